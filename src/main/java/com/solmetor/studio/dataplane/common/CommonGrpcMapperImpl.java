@@ -1,0 +1,4 @@
+package com.solmetor.studio.dataplane.common;
+
+public class CommonGrpcMapperImpl implements CommonGrpcMapper {
+}

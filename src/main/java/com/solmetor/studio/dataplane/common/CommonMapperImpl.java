@@ -1,0 +1,5 @@
+package com.solmetor.studio.dataplane.common;
+
+public class CommonMapperImpl implements CommonMapper {
+
+}

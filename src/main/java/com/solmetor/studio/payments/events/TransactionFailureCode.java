@@ -1,0 +1,3 @@
+package com.solmetor.studio.payments.events;
+
+public enum TransactionFailureCode {}
