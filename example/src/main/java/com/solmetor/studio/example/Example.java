@@ -22,6 +22,10 @@ public final class Example {
     String host = System.getProperty("studio.host", "localhost");
     String port = System.getProperty("studio.port", "50051");
 
+    chatFilter(host, port, message);
+  }
+
+  private static void chatFilter(String host, String port, String message) {
     try (ChatFilterClient chatFilter = new ChatFilterClient(
         ChatFilterClientConfig.builder().remoteUrl(host).remotePort(port).build())) {
       System.out.println("ChatFilter Echo: " + chatFilter.getBlockingStub()
