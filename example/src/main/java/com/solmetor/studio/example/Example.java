@@ -1,10 +1,18 @@
 package com.solmetor.studio.example;
 
+import allocation.Allocation;
+
+import com.solmetor.orchestrator.client.AllocationClient;
+import com.solmetor.orchestrator.client.AllocationClientConfig;
+import com.solmetor.orchestrator.client.OrchestratorLocalSDK;
 import com.solmetor.studio.chatfilter.client.ChatFilterClient;
 import com.solmetor.studio.chatfilter.client.ChatFilterClientConfig;
 import com.solmetor.studio.chatfilter.contracts.ChatFilterRequest;
 import com.solmetor.studio.chatfilter.contracts.ChatFilterResponse;
 import com.solmetor.studio.chatfilter.contracts.EchoRequest;
+
+import java.time.Duration;
+import java.util.UUID;
 
 /**
  * The SDK's start: builds the real clients against the platform (by default the stand-ins from
@@ -23,6 +31,8 @@ public final class Example {
     String port = System.getProperty("studio.port", "50051");
 
     chatFilter(host, port, message);
+    sidecar();
+    allocation(host, port);
   }
 
   private static void chatFilter(String host, String port, String message) {
@@ -34,6 +44,33 @@ public final class Example {
           .chatFilter(ChatFilterRequest.newBuilder().setMessage(message).build());
       System.out.println("ChatFilter: filtered=" + filtered.getFiltered()
           + " message=" + filtered.getFilteredMessage());
+    }
+  }
+
+  private static void sidecar() {
+    OrchestratorLocalSDK sdk = new OrchestratorLocalSDK();
+    UUID stays = UUID.randomUUID();
+    UUID leaves = UUID.randomUUID();
+    sdk.markReady();
+    sdk.setLabel("mode", "duels");
+    sdk.setAnnotation("map", "harbour");
+    sdk.addPlayer(stays);
+    sdk.addPlayer(leaves);
+    sdk.removePlayer(leaves);
+    sdk.reserve(Duration.ofSeconds(30));
+    System.out.println("Sidecar game server: " + sdk.getGameServer());
+  }
+
+  private static void allocation(String host, String port) {
+    try (AllocationClient allocation = new AllocationClient(
+        AllocationClientConfig.builder().remoteUrl(host).remotePort(port).build())) {
+      Allocation.AllocationRequest request =
+          Allocation.AllocationRequest.newBuilder().setNamespace("lobby").build();
+      for (int i = 0; i < 2; i++) {
+        Allocation.AllocationResponse allocated = allocation.getBlockingStub().allocate(request);
+        System.out.println("Allocation: " + allocated.getGameServerName() + " at "
+            + allocated.getAddress() + ":" + allocated.getPort());
+      }
     }
   }
 }

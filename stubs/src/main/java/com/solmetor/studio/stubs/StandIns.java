@@ -33,6 +33,7 @@ public final class StandIns implements Closeable {
     BearerAuth auth = new BearerAuth(token);
     Server server = Grpc.newServerBuilderForPort(port, InsecureServerCredentials.create())
         .addService(new ChatFilterStandIn())
+        .addService(new AllocationStandIn())
         .intercept(new CallLog())
         .build()
         .start();
@@ -56,6 +57,8 @@ public final class StandIns implements Closeable {
     StandIns standIns = start(Integer.getInteger("stubs.port", 50051),
         System.getProperty("stubs.token", "dev-token"));
     log.info("Stand-ins listening on localhost:{}", standIns.getPort());
+    SidecarStandIn.start();
+    log.info("Sidecar stand-in listening on localhost:{}", SidecarStandIn.PORT);
     standIns.server.awaitTermination();
   }
 }
