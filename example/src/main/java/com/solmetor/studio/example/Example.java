@@ -5,11 +5,14 @@ import allocation.Allocation;
 import com.solmetor.orchestrator.client.AllocationClient;
 import com.solmetor.orchestrator.client.AllocationClientConfig;
 import com.solmetor.orchestrator.client.OrchestratorLocalSDK;
+import com.solmetor.studio.authclient.StudioClientCredentials;
 import com.solmetor.studio.chatfilter.client.ChatFilterClient;
 import com.solmetor.studio.chatfilter.client.ChatFilterClientConfig;
 import com.solmetor.studio.chatfilter.contracts.ChatFilterRequest;
 import com.solmetor.studio.chatfilter.contracts.ChatFilterResponse;
 import com.solmetor.studio.chatfilter.contracts.EchoRequest;
+import com.solmetor.studio.payments.client.PaymentsClient;
+import com.solmetor.studio.payments.client.PaymentsClientConfig;
 
 import java.time.Duration;
 import java.util.UUID;
@@ -29,10 +32,12 @@ public final class Example {
     String message = args.length > 0 ? String.join(" ", args) : "hello";
     String host = System.getProperty("studio.host", "localhost");
     String port = System.getProperty("studio.port", "50051");
+    String token = System.getProperty("studio.token", "dev-token");
 
     chatFilter(host, port, message);
     sidecar();
     allocation(host, port);
+    payments(host, port, token, message);
   }
 
   private static void chatFilter(String host, String port, String message) {
@@ -71,6 +76,16 @@ public final class Example {
         System.out.println("Allocation: " + allocated.getGameServerName() + " at "
             + allocated.getAddress() + ":" + allocated.getPort());
       }
+    }
+  }
+
+  private static void payments(String host, String port, String token, String message) {
+    try (PaymentsClient payments = new PaymentsClient(
+        PaymentsClientConfig.builder().remoteUrl(host).remotePort(port).build(),
+        new StudioClientCredentials(token))) {
+      System.out.println("Payments Echo: " + payments.getBlockingStub().echo(
+          com.solmetor.studio.payments.contracts.EchoRequest.newBuilder().setMessage(message).build())
+          .getMessage());
     }
   }
 }

@@ -34,6 +34,7 @@ public final class StandIns implements Closeable {
     Server server = Grpc.newServerBuilderForPort(port, InsecureServerCredentials.create())
         .addService(new ChatFilterStandIn())
         .addService(new AllocationStandIn())
+        .addService(auth.require(new PaymentsStandIn()))
         .intercept(new CallLog())
         .build()
         .start();
