@@ -11,6 +11,8 @@ import com.solmetor.studio.chatfilter.client.ChatFilterClientConfig;
 import com.solmetor.studio.chatfilter.contracts.ChatFilterRequest;
 import com.solmetor.studio.chatfilter.contracts.ChatFilterResponse;
 import com.solmetor.studio.chatfilter.contracts.EchoRequest;
+import com.solmetor.studio.dataplane.client.DataPlaneClient;
+import com.solmetor.studio.dataplane.client.DataPlaneClientConfig;
 import com.solmetor.studio.payments.client.PaymentsClient;
 import com.solmetor.studio.payments.client.PaymentsClientConfig;
 
@@ -38,6 +40,7 @@ public final class Example {
     sidecar();
     allocation(host, port);
     payments(host, port, token, message);
+    dataPlane(host, port, token, message);
   }
 
   private static void chatFilter(String host, String port, String message) {
@@ -86,6 +89,16 @@ public final class Example {
       System.out.println("Payments Echo: " + payments.getBlockingStub().echo(
           com.solmetor.studio.payments.contracts.EchoRequest.newBuilder().setMessage(message).build())
           .getMessage());
+    }
+  }
+
+  private static void dataPlane(String host, String port, String token, String message) {
+    try (DataPlaneClient dataPlane = new DataPlaneClient(
+        DataPlaneClientConfig.builder().remoteUrl(host).remotePort(port).build(),
+        new StudioClientCredentials(token))) {
+      System.out.println("DataPlane Echo: " + dataPlane.getBlockingStub()
+          .echo(com.solmetor.studio.dataplane.contracts.EchoRequest.newBuilder()
+              .setMessage(message).build()).getMessage());
     }
   }
 }

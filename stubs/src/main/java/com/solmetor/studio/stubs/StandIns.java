@@ -35,6 +35,7 @@ public final class StandIns implements Closeable {
         .addService(new ChatFilterStandIn())
         .addService(new AllocationStandIn())
         .addService(auth.require(new PaymentsStandIn()))
+        .addService(auth.require(new DataPlaneStandIn()))
         .intercept(new CallLog())
         .build()
         .start();
