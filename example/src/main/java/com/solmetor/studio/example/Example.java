@@ -1,5 +1,8 @@
 package com.solmetor.studio.example;
 
+import com.solmetor.orchestrator.client.OrchestratorClient;
+import com.solmetor.orchestrator.client.OrchestratorClientConfig;
+import com.solmetor.studio.authclient.StudioClientCredentials;
 import com.solmetor.studio.chatfilter.client.ChatFilterClient;
 import com.solmetor.studio.chatfilter.client.ChatFilterClientConfig;
 import com.solmetor.studio.chatfilter.contracts.ChatFilterRequest;
@@ -21,8 +24,10 @@ public final class Example {
     String message = args.length > 0 ? String.join(" ", args) : "hello";
     String host = System.getProperty("studio.host", "localhost");
     String port = System.getProperty("studio.port", "50051");
+    String token = System.getProperty("studio.token", "dev-token");
 
     chatFilter(host, port, message);
+    orchestrator(host, port, token, message);
   }
 
   private static void chatFilter(String host, String port, String message) {
@@ -34,6 +39,16 @@ public final class Example {
           .chatFilter(ChatFilterRequest.newBuilder().setMessage(message).build());
       System.out.println("ChatFilter: filtered=" + filtered.getFiltered()
           + " message=" + filtered.getFilteredMessage());
+    }
+  }
+
+  private static void orchestrator(String host, String port, String token, String message) {
+    try (OrchestratorClient orchestrator = new OrchestratorClient(
+        OrchestratorClientConfig.builder().remoteUrl(host).remotePort(port).build(),
+        new StudioClientCredentials(token))) {
+      System.out.println("Orchestrator Echo: " + orchestrator.getBlockingStub()
+          .echo(com.solmetor.orchestrator.contracts.EchoRequest.newBuilder().setMessage(message)
+              .build()).getMessage());
     }
   }
 }

@@ -144,7 +144,8 @@ public final class CreateManagedDatabaseResponse extends GeneratedMessageV3 impl
 
         if (obj == this) {
             return true;
-        } else if (!(obj instanceof CreateManagedDatabaseResponse other)) {
+        }
+        if (!(obj instanceof CreateManagedDatabaseResponse other)) {
             // Other types are left to the superclass comparison.
             return super.equals(obj);
         }

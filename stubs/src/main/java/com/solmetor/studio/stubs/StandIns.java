@@ -33,6 +33,7 @@ public final class StandIns implements Closeable {
     BearerAuth auth = new BearerAuth(token);
     Server server = Grpc.newServerBuilderForPort(port, InsecureServerCredentials.create())
         .addService(new ChatFilterStandIn())
+        .addService(auth.require(new OrchestratorStandIn()))
         .intercept(new CallLog())
         .build()
         .start();
