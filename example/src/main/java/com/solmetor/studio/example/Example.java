@@ -4,6 +4,8 @@ import allocation.Allocation;
 
 import com.solmetor.orchestrator.client.AllocationClient;
 import com.solmetor.orchestrator.client.AllocationClientConfig;
+import com.solmetor.orchestrator.client.OrchestratorClient;
+import com.solmetor.orchestrator.client.OrchestratorClientConfig;
 import com.solmetor.orchestrator.client.OrchestratorLocalSDK;
 import com.solmetor.studio.authclient.StudioClientCredentials;
 import com.solmetor.studio.chatfilter.client.ChatFilterClient;
@@ -45,6 +47,7 @@ public final class Example {
     String token = System.getProperty("studio.token", "dev-token");
 
     chatFilter(host, port, message);
+    orchestrator(host, port, token, message);
     sidecar();
     allocation(host, port);
     payments(host, port, token, message);
@@ -142,6 +145,16 @@ public final class Example {
           .echo(com.solmetor.studio.resourcepack.contracts.EchoRequest.newBuilder()
               .setMessage(message).build())
           .getMessage());
+    }
+  }
+
+  private static void orchestrator(String host, String port, String token, String message) {
+    try (OrchestratorClient orchestrator = new OrchestratorClient(
+        OrchestratorClientConfig.builder().remoteUrl(host).remotePort(port).build(),
+        new StudioClientCredentials(token))) {
+      System.out.println("Orchestrator Echo: " + orchestrator.getBlockingStub()
+          .echo(com.solmetor.orchestrator.contracts.EchoRequest.newBuilder().setMessage(message)
+              .build()).getMessage());
     }
   }
 }

@@ -53,6 +53,7 @@ public final class StandIns implements Closeable {
     Server server = Grpc.newServerBuilderForPort(port, InsecureServerCredentials.create())
         .addService(new ChatFilterStandIn())
         .addService(new AllocationStandIn())
+        .addService(auth.require(new OrchestratorStandIn()))
         .addService(auth.require(new PaymentsStandIn()))
         .addService(auth.require(new DataPlaneStandIn()))
         .addService(auth.require(new CustomDataStoreStandIn()))
