@@ -1,5 +1,6 @@
 package com.solmetor.studio.dataplane.common.punishment.model;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonSubTypes;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
 
@@ -15,6 +16,10 @@ import lombok.NonNull;
  * Represents a punishment against a player
  *
  */
+// JSON holds the fields, which are the builders' properties, and not the getters, which wrap
+// values in Optional or derive them (active, remainingDuration) and could not be read back.
+@JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.ANY,
+        getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE)
 @JsonTypeInfo(
         use = JsonTypeInfo.Id.NAME,
         property = "type"
