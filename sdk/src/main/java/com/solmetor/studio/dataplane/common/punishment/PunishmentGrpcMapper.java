@@ -72,7 +72,7 @@ public interface PunishmentGrpcMapper {
     PunishmentRequest punishmentToPunishmentRequest(Punishment punishment);
 
     // With two source parameters, the model fields are addressed through "punishment.". The
-    // withDetails parameter has no explicit mapping, so MapStruct matches it to a target property
+    // minimalInfo parameter has no explicit mapping, so MapStruct matches it to a target property
     // by name.
     @Mappings({
             @Mapping(target = "moderatorId", source = "punishment.moderatorId", qualifiedByName = "unwrapOptional"),
@@ -103,7 +103,7 @@ public interface PunishmentGrpcMapper {
             @Mapping(target = "clearField", ignore = true),
             @Mapping(target = "allFields", ignore = true),
     })
-    PunishmentResponse punishmentToPunishmentResponse(Punishment punishment, boolean withDetails);
+    PunishmentResponse punishmentToPunishmentResponse(Punishment punishment, boolean minimalInfo);
 
     // The model's reasonIdentifier is written to the proto field reasonId. typeValue is ignored so
     // the type is set only through the enum setter.
