@@ -7,6 +7,8 @@ import com.fasterxml.jackson.databind.JsonMappingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 import com.solmetor.studio.dataplane.common.friend.message.PlayerFriendAddMessage;
+import com.solmetor.studio.dataplane.common.friend.message.PlayerFriendRequestMessage;
+import com.solmetor.studio.dataplane.common.friend.model.PlayerFriendInviteStatus;
 import com.solmetor.studio.dataplane.common.friend.model.PlayerFriendStatus;
 import com.solmetor.studio.dataplane.common.ignore.message.PlayerIgnoreAddMessage;
 import com.solmetor.studio.dataplane.common.profile.model.PlayerIdentity;
@@ -34,6 +36,13 @@ class MessageJsonTest {
         .player(player).friendPlayer(other).addedAt(Instant.ofEpochSecond(1_600_000_000L, 7))
         .lastOnlineAt(Instant.ofEpochSecond(1_700_000_000L)).build()).build();
     assertEquals(added, json.readValue(json.writeValueAsString(added), PlayerFriendAddMessage.class));
+
+    PlayerFriendRequestMessage declined = PlayerFriendRequestMessage.builder()
+        .status(PlayerFriendInviteStatus.builder().player(player).friendPlayer(other)
+            .inviteTime(Instant.ofEpochSecond(1_600_000_000L)).build())
+        .oldState(PlayerFriendRequestMessage.FriendRequestState.PENDING)
+        .newState(PlayerFriendRequestMessage.FriendRequestState.DECLINED).build();
+    assertEquals(declined, json.readValue(json.writeValueAsString(declined), PlayerFriendRequestMessage.class));
 
     PlayerIgnoreAddMessage ignored = PlayerIgnoreAddMessage.builder().player(player).addedPlayerIgnore(other).build();
     assertEquals(ignored, json.readValue(json.writeValueAsString(ignored), PlayerIgnoreAddMessage.class));

@@ -1,5 +1,7 @@
 package com.solmetor.studio.dataplane.common.friend.message;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.solmetor.studio.dataplane.common.friend.model.PlayerFriendInviteStatus;
 
 import jakarta.annotation.Nullable;
@@ -20,6 +22,7 @@ public class PlayerFriendRequestMessage {
     @NonNull
     PlayerFriendInviteStatus status;
 
+    @JsonProperty
     @Nullable
     FriendRequestState oldState;
 
@@ -37,6 +40,7 @@ public class PlayerFriendRequestMessage {
      * Takes the place of the Lombok getter, so callers get an empty Optional instead of null when
      * there is no old state.
      */
+    @JsonIgnore
     public @NonNull Optional<FriendRequestState> getOldState() {
         return Optional.ofNullable(this.oldState);
     }
