@@ -1,3 +1,4 @@
+// The sidecar contract as OrchestratorLocalSDK calls it, written from those calls (see README).
 package telrinia.dev.sdk;
 
 import static com.solmetor.studio.deps.io.grpc.MethodDescriptor.generateFullMethodName;
