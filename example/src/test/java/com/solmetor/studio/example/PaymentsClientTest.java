@@ -12,16 +12,12 @@ import org.junit.jupiter.api.Test;
 
 class PaymentsClientTest {
 
-  private static PaymentsClient client(int port, String token) {
-    return new PaymentsClient(PaymentsClientConfig.builder()
-        .remoteUrl("localhost").remotePort(String.valueOf(port)).build(),
-        new StudioClientCredentials(token));
-  }
-
   @Test
   void echoThroughTheStandInWithTheToken() throws Exception {
     try (StandIns standIns = StandIns.start(0, "token");
-        PaymentsClient client = client(standIns.getPort(), "token")) {
+        PaymentsClient client = new PaymentsClient(PaymentsClientConfig.builder()
+            .remoteUrl("localhost").remotePort(String.valueOf(standIns.getPort())).build(),
+            new StudioClientCredentials("token"))) {
       assertEquals("hi there", client.getBlockingStub()
           .echo(EchoRequest.newBuilder().setMessage("hi there").build()).getMessage());
     }
