@@ -26,9 +26,9 @@ public enum PlayerBadge
    */
   DIAMOND_FOUNDER(3),
   /**
-   * <code>MINEPLEX_TEAM = 100;</code>
+   * <code>SOLMETOR_TEAM = 100;</code>
    */
-  MINEPLEX_TEAM(100),
+  SOLMETOR_TEAM(100),
   UNRECOGNIZED(-1),
   ;
 
@@ -49,9 +49,9 @@ public enum PlayerBadge
    */
   public static final int DIAMOND_FOUNDER_VALUE = 3;
   /**
-   * <code>MINEPLEX_TEAM = 100;</code>
+   * <code>SOLMETOR_TEAM = 100;</code>
    */
-  public static final int MINEPLEX_TEAM_VALUE = 100;
+  public static final int SOLMETOR_TEAM_VALUE = 100;
 
 
   public final int getNumber() {
@@ -82,7 +82,7 @@ public enum PlayerBadge
       case 1: return IRON_FOUNDER;
       case 2: return GOLD_FOUNDER;
       case 3: return DIAMOND_FOUNDER;
-      case 100: return MINEPLEX_TEAM;
+      case 100: return SOLMETOR_TEAM;
       default: return null;
     }
   }
