@@ -63,12 +63,16 @@ public class AbstractRefreshingClientCredentialsProvider extends StudioClientCre
       CallCredentials.RequestInfo requestInfo, Executor appExecutor,
       CallCredentials.MetadataApplier applier
   ) {
-    // Refresh only after the deadline has passed; until then the same header set is reused.
-    if (nextRefreshTime.isBefore(Instant.now())) {
-      refreshCredentials();
+    // Refresh only after the deadline has passed; until then the same header values are reused.
+    Metadata headers = new Metadata();
+    synchronized (lock) {
+      if (nextRefreshTime.isBefore(Instant.now())) {
+        refreshCredentials();
+      }
+      headers.merge(extraHeaders);
     }
 
-    applier.apply(extraHeaders);
+    applier.apply(headers);
   }
 
   @Override
