@@ -73,6 +73,16 @@ class PunishmentTest {
   }
 
   @Test
+  void onlyAGlobalPunishmentAppliesToAnUnlistedProject() {
+    PunishmentImpl local = punishment(PunishmentType.BAN, Duration.ZERO, NOW);
+    assertTrue(local.appliesTo("lobby"));
+    assertFalse(local.appliesTo("arena"));
+    Punishment global = MAPPER.punishmentResponseToPunishment(MAPPER.punishmentToPunishmentResponse(
+        MAPPER.punishmentToInternalPunishment(local).toBuilder().global(true).build(), true));
+    assertTrue(global.appliesTo("arena"));
+  }
+
+  @Test
   void requestKeepsItsFieldsOnTheWireAndAnUnknownTypeThrows() throws Exception {
     PunishmentImpl punishment = punishment(PunishmentType.TEMP_BAN, Duration.ofHours(2), NOW).toBuilder()
         .removalInformation(REMOVAL).build();

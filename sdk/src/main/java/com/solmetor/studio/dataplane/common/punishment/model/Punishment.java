@@ -115,9 +115,9 @@ public interface Punishment {
      * @return Whether the punishment applies to the specified project
      */
     default boolean appliesTo(@NonNull String projectIdentifier) {
-        // Exact membership test against the stored set; isGlobal is not consulted, so a global
-        // punishment still needs the project listed to match here.
-        return this.getApplicableProjects().contains(projectIdentifier);
+        // A global punishment applies to every project; otherwise this is an exact membership
+        // test against the stored set.
+        return this.isGlobal() || this.getApplicableProjects().contains(projectIdentifier);
     }
 
     /**
