@@ -814,7 +814,7 @@ public final class GetQueueInfoResponse
             // Scalar and enum fields from other overwrite this builder's values; the message
             // fields below are merged field by field.
             if (other.hasRotatingQueueType()) {
-                setRotatingQueueType(other.getRotatingQueueType());
+                setRotatingQueueTypeValue(other.getRotatingQueueTypeValue());
             }
             if (other.hasTimeInQueue()) {
                 setTimeInQueue(other.getTimeInQueue());
@@ -826,7 +826,7 @@ public final class GetQueueInfoResponse
                 mergeQueuedEntity(other.getQueuedEntity());
             }
             if (other.hasQueuedEntityState()) {
-                setQueuedEntityState(other.getQueuedEntityState());
+                setQueuedEntityStateValue(other.getQueuedEntityStateValue());
             }
             if (other.hasStateChangeTime()) {
                 mergeStateChangeTime(other.getStateChangeTime());
