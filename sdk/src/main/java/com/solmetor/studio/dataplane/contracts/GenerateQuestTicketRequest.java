@@ -377,7 +377,7 @@ private static final long serialVersionUID = 0L;
         setAmount(other.getAmount());
       }
       if (other.hasFrequency()) {
-        setFrequency(other.getFrequency());
+        setFrequencyValue(other.getFrequencyValue());
       }
       this.mergeUnknownFields(other.getUnknownFields());
       onChanged();

@@ -1042,7 +1042,7 @@ private static final long serialVersionUID = 0L;
                 mergeNextRenewalDate(other.getNextRenewalDate());
             }
             if (other.hasEndReason()) {
-                setEndReason(other.getEndReason());
+                setEndReasonValue(other.getEndReasonValue());
             }
             if (other.hasEndDateTime()) {
                 mergeEndDateTime(other.getEndDateTime());
