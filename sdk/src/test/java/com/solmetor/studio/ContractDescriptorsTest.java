@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import com.solmetor.studio.chatfilter.contracts.Chatfilter;
 import com.solmetor.studio.deps.com.google.protobuf.Descriptors;
 import com.solmetor.studio.deps.com.google.protobuf.ExtensionRegistry;
+import com.solmetor.studio.matchmaker.contract.GetQueueInfoResponse;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -15,7 +16,10 @@ import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
-/** Every outer class that the build compiles yields its descriptor under its own package. */
+/**
+ * Every outer class that the build compiles yields its descriptor under its own package, and
+ * a message copies an enum number that this client doesn't know.
+ */
 class ContractDescriptorsTest {
 
   @Test
@@ -43,5 +47,11 @@ class ContractDescriptorsTest {
         assertEquals(outer.getPackageName(), file.getPackage(), outer.getName());
       }
     }
+  }
+
+  @Test
+  void anUnknownEnumNumberCopies() {
+    GetQueueInfoResponse fromNewerServer = GetQueueInfoResponse.newBuilder().setRotatingQueueTypeValue(99).build();
+    assertEquals(99, fromNewerServer.toBuilder().build().getRotatingQueueTypeValue());
   }
 }
