@@ -43,9 +43,7 @@ class ContractDescriptorsTest {
     for (Class<?> outer : outerClasses) {
       Descriptors.FileDescriptor file =
           (Descriptors.FileDescriptor) outer.getMethod("getDescriptor").invoke(null);
-      if (outer.getPackageName().startsWith("com.solmetor")) {
-        assertEquals(outer.getPackageName(), file.getPackage(), outer.getName());
-      }
+      assertEquals(outer.getPackageName(), file.getPackage(), outer.getName());
     }
   }
 

@@ -1,8 +1,8 @@
 package com.solmetor.orchestrator.client;
 
-import telrinia.dev.sdk.SDKGrpc;
-import telrinia.dev.sdk.Sdk;
-import telrinia.dev.sdk.alpha.Alpha;
+import agones.dev.sdk.SDKGrpc;
+import agones.dev.sdk.Sdk;
+import agones.dev.sdk.alpha.Alpha;
 
 import com.solmetor.orchestrator.client.model.GameServerObject;
 import com.solmetor.orchestrator.client.util.GameServerMapper;
@@ -17,7 +17,7 @@ import lombok.NonNull;
 import lombok.extern.slf4j.Slf4j;
 
 /**
- * Wraps the Telrinia SDK sidecar in the same pod. Every method is a blocking call and surfaces gRPC
+ * Wraps the Agones SDK sidecar in the same pod. Every method is a blocking call and surfaces gRPC
  * errors to the caller.
  */
 @Slf4j
@@ -28,16 +28,16 @@ public class OrchestratorLocalSDK {
     @Getter
     private final SDKGrpc.SDKStub stub;
     @Getter
-    private final telrinia.dev.sdk.alpha.SDKGrpc.SDKBlockingStub alphaBlockingStub;
+    private final agones.dev.sdk.alpha.SDKGrpc.SDKBlockingStub alphaBlockingStub;
 
     public OrchestratorLocalSDK() {
-        // 9357 is the Telrinia sidecar's default gRPC port. It is fixed here, so no config is read.
+        // 9357 is the Agones sidecar's default gRPC port. It is fixed here, so no config is read.
         final var endpoint = "localhost:9357";
         // One channel is shared by all three stubs, so they share its connection.
         final var managedChannel = Grpc.newChannelBuilder(endpoint, InsecureChannelCredentials.create()).build();
         this.blockingStub = SDKGrpc.newBlockingStub(managedChannel);
         this.stub = SDKGrpc.newStub(managedChannel);
-        this.alphaBlockingStub = telrinia.dev.sdk.alpha.SDKGrpc.newBlockingStub(managedChannel);
+        this.alphaBlockingStub = agones.dev.sdk.alpha.SDKGrpc.newBlockingStub(managedChannel);
 
     }
 

@@ -1,8 +1,8 @@
 package com.solmetor.studio.stubs;
 
-import telrinia.dev.sdk.SDKGrpc;
-import telrinia.dev.sdk.Sdk;
-import telrinia.dev.sdk.alpha.Alpha;
+import agones.dev.sdk.SDKGrpc;
+import agones.dev.sdk.Sdk;
+import agones.dev.sdk.alpha.Alpha;
 
 import com.solmetor.studio.deps.io.grpc.Grpc;
 import com.solmetor.studio.deps.io.grpc.InsecureServerCredentials;
@@ -116,7 +116,7 @@ public final class SidecarStandIn implements Closeable {
     }
   }
 
-  private final class PlayerSdk extends telrinia.dev.sdk.alpha.SDKGrpc.SDKImplBase {
+  private final class PlayerSdk extends agones.dev.sdk.alpha.SDKGrpc.SDKImplBase {
 
     @Override
     public void playerConnect(Alpha.PlayerID request,

@@ -1,6 +1,6 @@
 package com.solmetor.orchestrator.client.util;
 
-import telrinia.dev.sdk.Sdk;
+import agones.dev.sdk.Sdk;
 
 import com.solmetor.orchestrator.client.model.GameServerObject;
 

@@ -1,4 +1,4 @@
-package telrinia.dev.sdk.beta;
+package agones.dev.sdk.beta;
 
 import com.solmetor.studio.deps.com.google.protobuf.Descriptors;
 import com.solmetor.studio.deps.io.grpc.BindableService;
@@ -22,7 +22,7 @@ public final class SDKGrpc {
 
   private SDKGrpc() {}
 
-  public static final String SERVICE_NAME = "telrinia.dev.sdk.beta.SDK";
+  public static final String SERVICE_NAME = "agones.dev.sdk.beta.SDK";
 
   /**
    * This field is volatile so a thread that sees it non-null also sees the fully built descriptor.

@@ -1,5 +1,5 @@
 // The sidecar contract as OrchestratorLocalSDK calls it, written from those calls (see README).
-package telrinia.dev.sdk;
+package agones.dev.sdk;
 
 import static com.solmetor.studio.deps.io.grpc.MethodDescriptor.generateFullMethodName;
 
@@ -10,32 +10,32 @@ public final class SDKGrpc {
 
   private SDKGrpc() {}
 
-  public static final java.lang.String SERVICE_NAME = "telrinia.dev.sdk.SDK";
+  public static final java.lang.String SERVICE_NAME = "agones.dev.sdk.SDK";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile com.solmetor.studio.deps.io.grpc.MethodDescriptor<telrinia.dev.sdk.Sdk.Empty,
-      telrinia.dev.sdk.Sdk.Empty> getReadyMethod;
+  private static volatile com.solmetor.studio.deps.io.grpc.MethodDescriptor<agones.dev.sdk.Sdk.Empty,
+      agones.dev.sdk.Sdk.Empty> getReadyMethod;
 
   @com.solmetor.studio.deps.io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "Ready",
-      requestType = telrinia.dev.sdk.Sdk.Empty.class,
-      responseType = telrinia.dev.sdk.Sdk.Empty.class,
+      requestType = agones.dev.sdk.Sdk.Empty.class,
+      responseType = agones.dev.sdk.Sdk.Empty.class,
       methodType = com.solmetor.studio.deps.io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static com.solmetor.studio.deps.io.grpc.MethodDescriptor<telrinia.dev.sdk.Sdk.Empty,
-      telrinia.dev.sdk.Sdk.Empty> getReadyMethod() {
-    com.solmetor.studio.deps.io.grpc.MethodDescriptor<telrinia.dev.sdk.Sdk.Empty, telrinia.dev.sdk.Sdk.Empty> getReadyMethod;
+  public static com.solmetor.studio.deps.io.grpc.MethodDescriptor<agones.dev.sdk.Sdk.Empty,
+      agones.dev.sdk.Sdk.Empty> getReadyMethod() {
+    com.solmetor.studio.deps.io.grpc.MethodDescriptor<agones.dev.sdk.Sdk.Empty, agones.dev.sdk.Sdk.Empty> getReadyMethod;
     if ((getReadyMethod = SDKGrpc.getReadyMethod) == null) {
       synchronized (SDKGrpc.class) {
         if ((getReadyMethod = SDKGrpc.getReadyMethod) == null) {
           SDKGrpc.getReadyMethod = getReadyMethod =
-              com.solmetor.studio.deps.io.grpc.MethodDescriptor.<telrinia.dev.sdk.Sdk.Empty, telrinia.dev.sdk.Sdk.Empty>newBuilder()
+              com.solmetor.studio.deps.io.grpc.MethodDescriptor.<agones.dev.sdk.Sdk.Empty, agones.dev.sdk.Sdk.Empty>newBuilder()
               .setType(com.solmetor.studio.deps.io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "Ready"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(com.solmetor.studio.deps.io.grpc.protobuf.ProtoUtils.marshaller(
-                  telrinia.dev.sdk.Sdk.Empty.getDefaultInstance()))
+                  agones.dev.sdk.Sdk.Empty.getDefaultInstance()))
               .setResponseMarshaller(com.solmetor.studio.deps.io.grpc.protobuf.ProtoUtils.marshaller(
-                  telrinia.dev.sdk.Sdk.Empty.getDefaultInstance()))
+                  agones.dev.sdk.Sdk.Empty.getDefaultInstance()))
               .setSchemaDescriptor(new SDKMethodDescriptorSupplier("Ready"))
               .build();
         }
@@ -44,29 +44,29 @@ public final class SDKGrpc {
     return getReadyMethod;
   }
 
-  private static volatile com.solmetor.studio.deps.io.grpc.MethodDescriptor<telrinia.dev.sdk.Sdk.Empty,
-      telrinia.dev.sdk.Sdk.Empty> getAllocateMethod;
+  private static volatile com.solmetor.studio.deps.io.grpc.MethodDescriptor<agones.dev.sdk.Sdk.Empty,
+      agones.dev.sdk.Sdk.Empty> getAllocateMethod;
 
   @com.solmetor.studio.deps.io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "Allocate",
-      requestType = telrinia.dev.sdk.Sdk.Empty.class,
-      responseType = telrinia.dev.sdk.Sdk.Empty.class,
+      requestType = agones.dev.sdk.Sdk.Empty.class,
+      responseType = agones.dev.sdk.Sdk.Empty.class,
       methodType = com.solmetor.studio.deps.io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static com.solmetor.studio.deps.io.grpc.MethodDescriptor<telrinia.dev.sdk.Sdk.Empty,
-      telrinia.dev.sdk.Sdk.Empty> getAllocateMethod() {
-    com.solmetor.studio.deps.io.grpc.MethodDescriptor<telrinia.dev.sdk.Sdk.Empty, telrinia.dev.sdk.Sdk.Empty> getAllocateMethod;
+  public static com.solmetor.studio.deps.io.grpc.MethodDescriptor<agones.dev.sdk.Sdk.Empty,
+      agones.dev.sdk.Sdk.Empty> getAllocateMethod() {
+    com.solmetor.studio.deps.io.grpc.MethodDescriptor<agones.dev.sdk.Sdk.Empty, agones.dev.sdk.Sdk.Empty> getAllocateMethod;
     if ((getAllocateMethod = SDKGrpc.getAllocateMethod) == null) {
       synchronized (SDKGrpc.class) {
         if ((getAllocateMethod = SDKGrpc.getAllocateMethod) == null) {
           SDKGrpc.getAllocateMethod = getAllocateMethod =
-              com.solmetor.studio.deps.io.grpc.MethodDescriptor.<telrinia.dev.sdk.Sdk.Empty, telrinia.dev.sdk.Sdk.Empty>newBuilder()
+              com.solmetor.studio.deps.io.grpc.MethodDescriptor.<agones.dev.sdk.Sdk.Empty, agones.dev.sdk.Sdk.Empty>newBuilder()
               .setType(com.solmetor.studio.deps.io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "Allocate"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(com.solmetor.studio.deps.io.grpc.protobuf.ProtoUtils.marshaller(
-                  telrinia.dev.sdk.Sdk.Empty.getDefaultInstance()))
+                  agones.dev.sdk.Sdk.Empty.getDefaultInstance()))
               .setResponseMarshaller(com.solmetor.studio.deps.io.grpc.protobuf.ProtoUtils.marshaller(
-                  telrinia.dev.sdk.Sdk.Empty.getDefaultInstance()))
+                  agones.dev.sdk.Sdk.Empty.getDefaultInstance()))
               .setSchemaDescriptor(new SDKMethodDescriptorSupplier("Allocate"))
               .build();
         }
@@ -75,29 +75,29 @@ public final class SDKGrpc {
     return getAllocateMethod;
   }
 
-  private static volatile com.solmetor.studio.deps.io.grpc.MethodDescriptor<telrinia.dev.sdk.Sdk.Empty,
-      telrinia.dev.sdk.Sdk.Empty> getShutdownMethod;
+  private static volatile com.solmetor.studio.deps.io.grpc.MethodDescriptor<agones.dev.sdk.Sdk.Empty,
+      agones.dev.sdk.Sdk.Empty> getShutdownMethod;
 
   @com.solmetor.studio.deps.io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "Shutdown",
-      requestType = telrinia.dev.sdk.Sdk.Empty.class,
-      responseType = telrinia.dev.sdk.Sdk.Empty.class,
+      requestType = agones.dev.sdk.Sdk.Empty.class,
+      responseType = agones.dev.sdk.Sdk.Empty.class,
       methodType = com.solmetor.studio.deps.io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static com.solmetor.studio.deps.io.grpc.MethodDescriptor<telrinia.dev.sdk.Sdk.Empty,
-      telrinia.dev.sdk.Sdk.Empty> getShutdownMethod() {
-    com.solmetor.studio.deps.io.grpc.MethodDescriptor<telrinia.dev.sdk.Sdk.Empty, telrinia.dev.sdk.Sdk.Empty> getShutdownMethod;
+  public static com.solmetor.studio.deps.io.grpc.MethodDescriptor<agones.dev.sdk.Sdk.Empty,
+      agones.dev.sdk.Sdk.Empty> getShutdownMethod() {
+    com.solmetor.studio.deps.io.grpc.MethodDescriptor<agones.dev.sdk.Sdk.Empty, agones.dev.sdk.Sdk.Empty> getShutdownMethod;
     if ((getShutdownMethod = SDKGrpc.getShutdownMethod) == null) {
       synchronized (SDKGrpc.class) {
         if ((getShutdownMethod = SDKGrpc.getShutdownMethod) == null) {
           SDKGrpc.getShutdownMethod = getShutdownMethod =
-              com.solmetor.studio.deps.io.grpc.MethodDescriptor.<telrinia.dev.sdk.Sdk.Empty, telrinia.dev.sdk.Sdk.Empty>newBuilder()
+              com.solmetor.studio.deps.io.grpc.MethodDescriptor.<agones.dev.sdk.Sdk.Empty, agones.dev.sdk.Sdk.Empty>newBuilder()
               .setType(com.solmetor.studio.deps.io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "Shutdown"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(com.solmetor.studio.deps.io.grpc.protobuf.ProtoUtils.marshaller(
-                  telrinia.dev.sdk.Sdk.Empty.getDefaultInstance()))
+                  agones.dev.sdk.Sdk.Empty.getDefaultInstance()))
               .setResponseMarshaller(com.solmetor.studio.deps.io.grpc.protobuf.ProtoUtils.marshaller(
-                  telrinia.dev.sdk.Sdk.Empty.getDefaultInstance()))
+                  agones.dev.sdk.Sdk.Empty.getDefaultInstance()))
               .setSchemaDescriptor(new SDKMethodDescriptorSupplier("Shutdown"))
               .build();
         }
@@ -106,29 +106,29 @@ public final class SDKGrpc {
     return getShutdownMethod;
   }
 
-  private static volatile com.solmetor.studio.deps.io.grpc.MethodDescriptor<telrinia.dev.sdk.Sdk.Empty,
-      telrinia.dev.sdk.Sdk.GameServer> getGetGameServerMethod;
+  private static volatile com.solmetor.studio.deps.io.grpc.MethodDescriptor<agones.dev.sdk.Sdk.Empty,
+      agones.dev.sdk.Sdk.GameServer> getGetGameServerMethod;
 
   @com.solmetor.studio.deps.io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "GetGameServer",
-      requestType = telrinia.dev.sdk.Sdk.Empty.class,
-      responseType = telrinia.dev.sdk.Sdk.GameServer.class,
+      requestType = agones.dev.sdk.Sdk.Empty.class,
+      responseType = agones.dev.sdk.Sdk.GameServer.class,
       methodType = com.solmetor.studio.deps.io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static com.solmetor.studio.deps.io.grpc.MethodDescriptor<telrinia.dev.sdk.Sdk.Empty,
-      telrinia.dev.sdk.Sdk.GameServer> getGetGameServerMethod() {
-    com.solmetor.studio.deps.io.grpc.MethodDescriptor<telrinia.dev.sdk.Sdk.Empty, telrinia.dev.sdk.Sdk.GameServer> getGetGameServerMethod;
+  public static com.solmetor.studio.deps.io.grpc.MethodDescriptor<agones.dev.sdk.Sdk.Empty,
+      agones.dev.sdk.Sdk.GameServer> getGetGameServerMethod() {
+    com.solmetor.studio.deps.io.grpc.MethodDescriptor<agones.dev.sdk.Sdk.Empty, agones.dev.sdk.Sdk.GameServer> getGetGameServerMethod;
     if ((getGetGameServerMethod = SDKGrpc.getGetGameServerMethod) == null) {
       synchronized (SDKGrpc.class) {
         if ((getGetGameServerMethod = SDKGrpc.getGetGameServerMethod) == null) {
           SDKGrpc.getGetGameServerMethod = getGetGameServerMethod =
-              com.solmetor.studio.deps.io.grpc.MethodDescriptor.<telrinia.dev.sdk.Sdk.Empty, telrinia.dev.sdk.Sdk.GameServer>newBuilder()
+              com.solmetor.studio.deps.io.grpc.MethodDescriptor.<agones.dev.sdk.Sdk.Empty, agones.dev.sdk.Sdk.GameServer>newBuilder()
               .setType(com.solmetor.studio.deps.io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "GetGameServer"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(com.solmetor.studio.deps.io.grpc.protobuf.ProtoUtils.marshaller(
-                  telrinia.dev.sdk.Sdk.Empty.getDefaultInstance()))
+                  agones.dev.sdk.Sdk.Empty.getDefaultInstance()))
               .setResponseMarshaller(com.solmetor.studio.deps.io.grpc.protobuf.ProtoUtils.marshaller(
-                  telrinia.dev.sdk.Sdk.GameServer.getDefaultInstance()))
+                  agones.dev.sdk.Sdk.GameServer.getDefaultInstance()))
               .setSchemaDescriptor(new SDKMethodDescriptorSupplier("GetGameServer"))
               .build();
         }
@@ -137,29 +137,29 @@ public final class SDKGrpc {
     return getGetGameServerMethod;
   }
 
-  private static volatile com.solmetor.studio.deps.io.grpc.MethodDescriptor<telrinia.dev.sdk.Sdk.KeyValue,
-      telrinia.dev.sdk.Sdk.Empty> getSetLabelMethod;
+  private static volatile com.solmetor.studio.deps.io.grpc.MethodDescriptor<agones.dev.sdk.Sdk.KeyValue,
+      agones.dev.sdk.Sdk.Empty> getSetLabelMethod;
 
   @com.solmetor.studio.deps.io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "SetLabel",
-      requestType = telrinia.dev.sdk.Sdk.KeyValue.class,
-      responseType = telrinia.dev.sdk.Sdk.Empty.class,
+      requestType = agones.dev.sdk.Sdk.KeyValue.class,
+      responseType = agones.dev.sdk.Sdk.Empty.class,
       methodType = com.solmetor.studio.deps.io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static com.solmetor.studio.deps.io.grpc.MethodDescriptor<telrinia.dev.sdk.Sdk.KeyValue,
-      telrinia.dev.sdk.Sdk.Empty> getSetLabelMethod() {
-    com.solmetor.studio.deps.io.grpc.MethodDescriptor<telrinia.dev.sdk.Sdk.KeyValue, telrinia.dev.sdk.Sdk.Empty> getSetLabelMethod;
+  public static com.solmetor.studio.deps.io.grpc.MethodDescriptor<agones.dev.sdk.Sdk.KeyValue,
+      agones.dev.sdk.Sdk.Empty> getSetLabelMethod() {
+    com.solmetor.studio.deps.io.grpc.MethodDescriptor<agones.dev.sdk.Sdk.KeyValue, agones.dev.sdk.Sdk.Empty> getSetLabelMethod;
     if ((getSetLabelMethod = SDKGrpc.getSetLabelMethod) == null) {
       synchronized (SDKGrpc.class) {
         if ((getSetLabelMethod = SDKGrpc.getSetLabelMethod) == null) {
           SDKGrpc.getSetLabelMethod = getSetLabelMethod =
-              com.solmetor.studio.deps.io.grpc.MethodDescriptor.<telrinia.dev.sdk.Sdk.KeyValue, telrinia.dev.sdk.Sdk.Empty>newBuilder()
+              com.solmetor.studio.deps.io.grpc.MethodDescriptor.<agones.dev.sdk.Sdk.KeyValue, agones.dev.sdk.Sdk.Empty>newBuilder()
               .setType(com.solmetor.studio.deps.io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "SetLabel"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(com.solmetor.studio.deps.io.grpc.protobuf.ProtoUtils.marshaller(
-                  telrinia.dev.sdk.Sdk.KeyValue.getDefaultInstance()))
+                  agones.dev.sdk.Sdk.KeyValue.getDefaultInstance()))
               .setResponseMarshaller(com.solmetor.studio.deps.io.grpc.protobuf.ProtoUtils.marshaller(
-                  telrinia.dev.sdk.Sdk.Empty.getDefaultInstance()))
+                  agones.dev.sdk.Sdk.Empty.getDefaultInstance()))
               .setSchemaDescriptor(new SDKMethodDescriptorSupplier("SetLabel"))
               .build();
         }
@@ -168,29 +168,29 @@ public final class SDKGrpc {
     return getSetLabelMethod;
   }
 
-  private static volatile com.solmetor.studio.deps.io.grpc.MethodDescriptor<telrinia.dev.sdk.Sdk.KeyValue,
-      telrinia.dev.sdk.Sdk.Empty> getSetAnnotationMethod;
+  private static volatile com.solmetor.studio.deps.io.grpc.MethodDescriptor<agones.dev.sdk.Sdk.KeyValue,
+      agones.dev.sdk.Sdk.Empty> getSetAnnotationMethod;
 
   @com.solmetor.studio.deps.io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "SetAnnotation",
-      requestType = telrinia.dev.sdk.Sdk.KeyValue.class,
-      responseType = telrinia.dev.sdk.Sdk.Empty.class,
+      requestType = agones.dev.sdk.Sdk.KeyValue.class,
+      responseType = agones.dev.sdk.Sdk.Empty.class,
       methodType = com.solmetor.studio.deps.io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static com.solmetor.studio.deps.io.grpc.MethodDescriptor<telrinia.dev.sdk.Sdk.KeyValue,
-      telrinia.dev.sdk.Sdk.Empty> getSetAnnotationMethod() {
-    com.solmetor.studio.deps.io.grpc.MethodDescriptor<telrinia.dev.sdk.Sdk.KeyValue, telrinia.dev.sdk.Sdk.Empty> getSetAnnotationMethod;
+  public static com.solmetor.studio.deps.io.grpc.MethodDescriptor<agones.dev.sdk.Sdk.KeyValue,
+      agones.dev.sdk.Sdk.Empty> getSetAnnotationMethod() {
+    com.solmetor.studio.deps.io.grpc.MethodDescriptor<agones.dev.sdk.Sdk.KeyValue, agones.dev.sdk.Sdk.Empty> getSetAnnotationMethod;
     if ((getSetAnnotationMethod = SDKGrpc.getSetAnnotationMethod) == null) {
       synchronized (SDKGrpc.class) {
         if ((getSetAnnotationMethod = SDKGrpc.getSetAnnotationMethod) == null) {
           SDKGrpc.getSetAnnotationMethod = getSetAnnotationMethod =
-              com.solmetor.studio.deps.io.grpc.MethodDescriptor.<telrinia.dev.sdk.Sdk.KeyValue, telrinia.dev.sdk.Sdk.Empty>newBuilder()
+              com.solmetor.studio.deps.io.grpc.MethodDescriptor.<agones.dev.sdk.Sdk.KeyValue, agones.dev.sdk.Sdk.Empty>newBuilder()
               .setType(com.solmetor.studio.deps.io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "SetAnnotation"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(com.solmetor.studio.deps.io.grpc.protobuf.ProtoUtils.marshaller(
-                  telrinia.dev.sdk.Sdk.KeyValue.getDefaultInstance()))
+                  agones.dev.sdk.Sdk.KeyValue.getDefaultInstance()))
               .setResponseMarshaller(com.solmetor.studio.deps.io.grpc.protobuf.ProtoUtils.marshaller(
-                  telrinia.dev.sdk.Sdk.Empty.getDefaultInstance()))
+                  agones.dev.sdk.Sdk.Empty.getDefaultInstance()))
               .setSchemaDescriptor(new SDKMethodDescriptorSupplier("SetAnnotation"))
               .build();
         }
@@ -199,29 +199,29 @@ public final class SDKGrpc {
     return getSetAnnotationMethod;
   }
 
-  private static volatile com.solmetor.studio.deps.io.grpc.MethodDescriptor<telrinia.dev.sdk.Sdk.Duration,
-      telrinia.dev.sdk.Sdk.Empty> getReserveMethod;
+  private static volatile com.solmetor.studio.deps.io.grpc.MethodDescriptor<agones.dev.sdk.Sdk.Duration,
+      agones.dev.sdk.Sdk.Empty> getReserveMethod;
 
   @com.solmetor.studio.deps.io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "Reserve",
-      requestType = telrinia.dev.sdk.Sdk.Duration.class,
-      responseType = telrinia.dev.sdk.Sdk.Empty.class,
+      requestType = agones.dev.sdk.Sdk.Duration.class,
+      responseType = agones.dev.sdk.Sdk.Empty.class,
       methodType = com.solmetor.studio.deps.io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static com.solmetor.studio.deps.io.grpc.MethodDescriptor<telrinia.dev.sdk.Sdk.Duration,
-      telrinia.dev.sdk.Sdk.Empty> getReserveMethod() {
-    com.solmetor.studio.deps.io.grpc.MethodDescriptor<telrinia.dev.sdk.Sdk.Duration, telrinia.dev.sdk.Sdk.Empty> getReserveMethod;
+  public static com.solmetor.studio.deps.io.grpc.MethodDescriptor<agones.dev.sdk.Sdk.Duration,
+      agones.dev.sdk.Sdk.Empty> getReserveMethod() {
+    com.solmetor.studio.deps.io.grpc.MethodDescriptor<agones.dev.sdk.Sdk.Duration, agones.dev.sdk.Sdk.Empty> getReserveMethod;
     if ((getReserveMethod = SDKGrpc.getReserveMethod) == null) {
       synchronized (SDKGrpc.class) {
         if ((getReserveMethod = SDKGrpc.getReserveMethod) == null) {
           SDKGrpc.getReserveMethod = getReserveMethod =
-              com.solmetor.studio.deps.io.grpc.MethodDescriptor.<telrinia.dev.sdk.Sdk.Duration, telrinia.dev.sdk.Sdk.Empty>newBuilder()
+              com.solmetor.studio.deps.io.grpc.MethodDescriptor.<agones.dev.sdk.Sdk.Duration, agones.dev.sdk.Sdk.Empty>newBuilder()
               .setType(com.solmetor.studio.deps.io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "Reserve"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(com.solmetor.studio.deps.io.grpc.protobuf.ProtoUtils.marshaller(
-                  telrinia.dev.sdk.Sdk.Duration.getDefaultInstance()))
+                  agones.dev.sdk.Sdk.Duration.getDefaultInstance()))
               .setResponseMarshaller(com.solmetor.studio.deps.io.grpc.protobuf.ProtoUtils.marshaller(
-                  telrinia.dev.sdk.Sdk.Empty.getDefaultInstance()))
+                  agones.dev.sdk.Sdk.Empty.getDefaultInstance()))
               .setSchemaDescriptor(new SDKMethodDescriptorSupplier("Reserve"))
               .build();
         }
@@ -280,50 +280,50 @@ public final class SDKGrpc {
 
     /**
      */
-    default void ready(telrinia.dev.sdk.Sdk.Empty request,
-        com.solmetor.studio.deps.io.grpc.stub.StreamObserver<telrinia.dev.sdk.Sdk.Empty> responseObserver) {
+    default void ready(agones.dev.sdk.Sdk.Empty request,
+        com.solmetor.studio.deps.io.grpc.stub.StreamObserver<agones.dev.sdk.Sdk.Empty> responseObserver) {
       com.solmetor.studio.deps.io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getReadyMethod(), responseObserver);
     }
 
     /**
      */
-    default void allocate(telrinia.dev.sdk.Sdk.Empty request,
-        com.solmetor.studio.deps.io.grpc.stub.StreamObserver<telrinia.dev.sdk.Sdk.Empty> responseObserver) {
+    default void allocate(agones.dev.sdk.Sdk.Empty request,
+        com.solmetor.studio.deps.io.grpc.stub.StreamObserver<agones.dev.sdk.Sdk.Empty> responseObserver) {
       com.solmetor.studio.deps.io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAllocateMethod(), responseObserver);
     }
 
     /**
      */
-    default void shutdown(telrinia.dev.sdk.Sdk.Empty request,
-        com.solmetor.studio.deps.io.grpc.stub.StreamObserver<telrinia.dev.sdk.Sdk.Empty> responseObserver) {
+    default void shutdown(agones.dev.sdk.Sdk.Empty request,
+        com.solmetor.studio.deps.io.grpc.stub.StreamObserver<agones.dev.sdk.Sdk.Empty> responseObserver) {
       com.solmetor.studio.deps.io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getShutdownMethod(), responseObserver);
     }
 
     /**
      */
-    default void getGameServer(telrinia.dev.sdk.Sdk.Empty request,
-        com.solmetor.studio.deps.io.grpc.stub.StreamObserver<telrinia.dev.sdk.Sdk.GameServer> responseObserver) {
+    default void getGameServer(agones.dev.sdk.Sdk.Empty request,
+        com.solmetor.studio.deps.io.grpc.stub.StreamObserver<agones.dev.sdk.Sdk.GameServer> responseObserver) {
       com.solmetor.studio.deps.io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetGameServerMethod(), responseObserver);
     }
 
     /**
      */
-    default void setLabel(telrinia.dev.sdk.Sdk.KeyValue request,
-        com.solmetor.studio.deps.io.grpc.stub.StreamObserver<telrinia.dev.sdk.Sdk.Empty> responseObserver) {
+    default void setLabel(agones.dev.sdk.Sdk.KeyValue request,
+        com.solmetor.studio.deps.io.grpc.stub.StreamObserver<agones.dev.sdk.Sdk.Empty> responseObserver) {
       com.solmetor.studio.deps.io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSetLabelMethod(), responseObserver);
     }
 
     /**
      */
-    default void setAnnotation(telrinia.dev.sdk.Sdk.KeyValue request,
-        com.solmetor.studio.deps.io.grpc.stub.StreamObserver<telrinia.dev.sdk.Sdk.Empty> responseObserver) {
+    default void setAnnotation(agones.dev.sdk.Sdk.KeyValue request,
+        com.solmetor.studio.deps.io.grpc.stub.StreamObserver<agones.dev.sdk.Sdk.Empty> responseObserver) {
       com.solmetor.studio.deps.io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSetAnnotationMethod(), responseObserver);
     }
 
     /**
      */
-    default void reserve(telrinia.dev.sdk.Sdk.Duration request,
-        com.solmetor.studio.deps.io.grpc.stub.StreamObserver<telrinia.dev.sdk.Sdk.Empty> responseObserver) {
+    default void reserve(agones.dev.sdk.Sdk.Duration request,
+        com.solmetor.studio.deps.io.grpc.stub.StreamObserver<agones.dev.sdk.Sdk.Empty> responseObserver) {
       com.solmetor.studio.deps.io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getReserveMethod(), responseObserver);
     }
   }
@@ -357,56 +357,56 @@ public final class SDKGrpc {
 
     /**
      */
-    public void ready(telrinia.dev.sdk.Sdk.Empty request,
-        com.solmetor.studio.deps.io.grpc.stub.StreamObserver<telrinia.dev.sdk.Sdk.Empty> responseObserver) {
+    public void ready(agones.dev.sdk.Sdk.Empty request,
+        com.solmetor.studio.deps.io.grpc.stub.StreamObserver<agones.dev.sdk.Sdk.Empty> responseObserver) {
       com.solmetor.studio.deps.io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getReadyMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
      */
-    public void allocate(telrinia.dev.sdk.Sdk.Empty request,
-        com.solmetor.studio.deps.io.grpc.stub.StreamObserver<telrinia.dev.sdk.Sdk.Empty> responseObserver) {
+    public void allocate(agones.dev.sdk.Sdk.Empty request,
+        com.solmetor.studio.deps.io.grpc.stub.StreamObserver<agones.dev.sdk.Sdk.Empty> responseObserver) {
       com.solmetor.studio.deps.io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAllocateMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
      */
-    public void shutdown(telrinia.dev.sdk.Sdk.Empty request,
-        com.solmetor.studio.deps.io.grpc.stub.StreamObserver<telrinia.dev.sdk.Sdk.Empty> responseObserver) {
+    public void shutdown(agones.dev.sdk.Sdk.Empty request,
+        com.solmetor.studio.deps.io.grpc.stub.StreamObserver<agones.dev.sdk.Sdk.Empty> responseObserver) {
       com.solmetor.studio.deps.io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getShutdownMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
      */
-    public void getGameServer(telrinia.dev.sdk.Sdk.Empty request,
-        com.solmetor.studio.deps.io.grpc.stub.StreamObserver<telrinia.dev.sdk.Sdk.GameServer> responseObserver) {
+    public void getGameServer(agones.dev.sdk.Sdk.Empty request,
+        com.solmetor.studio.deps.io.grpc.stub.StreamObserver<agones.dev.sdk.Sdk.GameServer> responseObserver) {
       com.solmetor.studio.deps.io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetGameServerMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
      */
-    public void setLabel(telrinia.dev.sdk.Sdk.KeyValue request,
-        com.solmetor.studio.deps.io.grpc.stub.StreamObserver<telrinia.dev.sdk.Sdk.Empty> responseObserver) {
+    public void setLabel(agones.dev.sdk.Sdk.KeyValue request,
+        com.solmetor.studio.deps.io.grpc.stub.StreamObserver<agones.dev.sdk.Sdk.Empty> responseObserver) {
       com.solmetor.studio.deps.io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetLabelMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
      */
-    public void setAnnotation(telrinia.dev.sdk.Sdk.KeyValue request,
-        com.solmetor.studio.deps.io.grpc.stub.StreamObserver<telrinia.dev.sdk.Sdk.Empty> responseObserver) {
+    public void setAnnotation(agones.dev.sdk.Sdk.KeyValue request,
+        com.solmetor.studio.deps.io.grpc.stub.StreamObserver<agones.dev.sdk.Sdk.Empty> responseObserver) {
       com.solmetor.studio.deps.io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetAnnotationMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
      */
-    public void reserve(telrinia.dev.sdk.Sdk.Duration request,
-        com.solmetor.studio.deps.io.grpc.stub.StreamObserver<telrinia.dev.sdk.Sdk.Empty> responseObserver) {
+    public void reserve(agones.dev.sdk.Sdk.Duration request,
+        com.solmetor.studio.deps.io.grpc.stub.StreamObserver<agones.dev.sdk.Sdk.Empty> responseObserver) {
       com.solmetor.studio.deps.io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getReserveMethod(), getCallOptions()), request, responseObserver);
     }
@@ -430,49 +430,49 @@ public final class SDKGrpc {
 
     /**
      */
-    public telrinia.dev.sdk.Sdk.Empty ready(telrinia.dev.sdk.Sdk.Empty request) {
+    public agones.dev.sdk.Sdk.Empty ready(agones.dev.sdk.Sdk.Empty request) {
       return com.solmetor.studio.deps.io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getReadyMethod(), getCallOptions(), request);
     }
 
     /**
      */
-    public telrinia.dev.sdk.Sdk.Empty allocate(telrinia.dev.sdk.Sdk.Empty request) {
+    public agones.dev.sdk.Sdk.Empty allocate(agones.dev.sdk.Sdk.Empty request) {
       return com.solmetor.studio.deps.io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getAllocateMethod(), getCallOptions(), request);
     }
 
     /**
      */
-    public telrinia.dev.sdk.Sdk.Empty shutdown(telrinia.dev.sdk.Sdk.Empty request) {
+    public agones.dev.sdk.Sdk.Empty shutdown(agones.dev.sdk.Sdk.Empty request) {
       return com.solmetor.studio.deps.io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getShutdownMethod(), getCallOptions(), request);
     }
 
     /**
      */
-    public telrinia.dev.sdk.Sdk.GameServer getGameServer(telrinia.dev.sdk.Sdk.Empty request) {
+    public agones.dev.sdk.Sdk.GameServer getGameServer(agones.dev.sdk.Sdk.Empty request) {
       return com.solmetor.studio.deps.io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetGameServerMethod(), getCallOptions(), request);
     }
 
     /**
      */
-    public telrinia.dev.sdk.Sdk.Empty setLabel(telrinia.dev.sdk.Sdk.KeyValue request) {
+    public agones.dev.sdk.Sdk.Empty setLabel(agones.dev.sdk.Sdk.KeyValue request) {
       return com.solmetor.studio.deps.io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetLabelMethod(), getCallOptions(), request);
     }
 
     /**
      */
-    public telrinia.dev.sdk.Sdk.Empty setAnnotation(telrinia.dev.sdk.Sdk.KeyValue request) {
+    public agones.dev.sdk.Sdk.Empty setAnnotation(agones.dev.sdk.Sdk.KeyValue request) {
       return com.solmetor.studio.deps.io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetAnnotationMethod(), getCallOptions(), request);
     }
 
     /**
      */
-    public telrinia.dev.sdk.Sdk.Empty reserve(telrinia.dev.sdk.Sdk.Duration request) {
+    public agones.dev.sdk.Sdk.Empty reserve(agones.dev.sdk.Sdk.Duration request) {
       return com.solmetor.studio.deps.io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getReserveMethod(), getCallOptions(), request);
     }
@@ -496,56 +496,56 @@ public final class SDKGrpc {
 
     /**
      */
-    public com.google.common.util.concurrent.ListenableFuture<telrinia.dev.sdk.Sdk.Empty> ready(
-        telrinia.dev.sdk.Sdk.Empty request) {
+    public com.google.common.util.concurrent.ListenableFuture<agones.dev.sdk.Sdk.Empty> ready(
+        agones.dev.sdk.Sdk.Empty request) {
       return com.solmetor.studio.deps.io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getReadyMethod(), getCallOptions()), request);
     }
 
     /**
      */
-    public com.google.common.util.concurrent.ListenableFuture<telrinia.dev.sdk.Sdk.Empty> allocate(
-        telrinia.dev.sdk.Sdk.Empty request) {
+    public com.google.common.util.concurrent.ListenableFuture<agones.dev.sdk.Sdk.Empty> allocate(
+        agones.dev.sdk.Sdk.Empty request) {
       return com.solmetor.studio.deps.io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getAllocateMethod(), getCallOptions()), request);
     }
 
     /**
      */
-    public com.google.common.util.concurrent.ListenableFuture<telrinia.dev.sdk.Sdk.Empty> shutdown(
-        telrinia.dev.sdk.Sdk.Empty request) {
+    public com.google.common.util.concurrent.ListenableFuture<agones.dev.sdk.Sdk.Empty> shutdown(
+        agones.dev.sdk.Sdk.Empty request) {
       return com.solmetor.studio.deps.io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getShutdownMethod(), getCallOptions()), request);
     }
 
     /**
      */
-    public com.google.common.util.concurrent.ListenableFuture<telrinia.dev.sdk.Sdk.GameServer> getGameServer(
-        telrinia.dev.sdk.Sdk.Empty request) {
+    public com.google.common.util.concurrent.ListenableFuture<agones.dev.sdk.Sdk.GameServer> getGameServer(
+        agones.dev.sdk.Sdk.Empty request) {
       return com.solmetor.studio.deps.io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetGameServerMethod(), getCallOptions()), request);
     }
 
     /**
      */
-    public com.google.common.util.concurrent.ListenableFuture<telrinia.dev.sdk.Sdk.Empty> setLabel(
-        telrinia.dev.sdk.Sdk.KeyValue request) {
+    public com.google.common.util.concurrent.ListenableFuture<agones.dev.sdk.Sdk.Empty> setLabel(
+        agones.dev.sdk.Sdk.KeyValue request) {
       return com.solmetor.studio.deps.io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSetLabelMethod(), getCallOptions()), request);
     }
 
     /**
      */
-    public com.google.common.util.concurrent.ListenableFuture<telrinia.dev.sdk.Sdk.Empty> setAnnotation(
-        telrinia.dev.sdk.Sdk.KeyValue request) {
+    public com.google.common.util.concurrent.ListenableFuture<agones.dev.sdk.Sdk.Empty> setAnnotation(
+        agones.dev.sdk.Sdk.KeyValue request) {
       return com.solmetor.studio.deps.io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSetAnnotationMethod(), getCallOptions()), request);
     }
 
     /**
      */
-    public com.google.common.util.concurrent.ListenableFuture<telrinia.dev.sdk.Sdk.Empty> reserve(
-        telrinia.dev.sdk.Sdk.Duration request) {
+    public com.google.common.util.concurrent.ListenableFuture<agones.dev.sdk.Sdk.Empty> reserve(
+        agones.dev.sdk.Sdk.Duration request) {
       return com.solmetor.studio.deps.io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getReserveMethod(), getCallOptions()), request);
     }
@@ -577,32 +577,32 @@ public final class SDKGrpc {
     public void invoke(Req request, com.solmetor.studio.deps.io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_READY:
-          serviceImpl.ready((telrinia.dev.sdk.Sdk.Empty) request,
-              (com.solmetor.studio.deps.io.grpc.stub.StreamObserver<telrinia.dev.sdk.Sdk.Empty>) responseObserver);
+          serviceImpl.ready((agones.dev.sdk.Sdk.Empty) request,
+              (com.solmetor.studio.deps.io.grpc.stub.StreamObserver<agones.dev.sdk.Sdk.Empty>) responseObserver);
           break;
         case METHODID_ALLOCATE:
-          serviceImpl.allocate((telrinia.dev.sdk.Sdk.Empty) request,
-              (com.solmetor.studio.deps.io.grpc.stub.StreamObserver<telrinia.dev.sdk.Sdk.Empty>) responseObserver);
+          serviceImpl.allocate((agones.dev.sdk.Sdk.Empty) request,
+              (com.solmetor.studio.deps.io.grpc.stub.StreamObserver<agones.dev.sdk.Sdk.Empty>) responseObserver);
           break;
         case METHODID_SHUTDOWN:
-          serviceImpl.shutdown((telrinia.dev.sdk.Sdk.Empty) request,
-              (com.solmetor.studio.deps.io.grpc.stub.StreamObserver<telrinia.dev.sdk.Sdk.Empty>) responseObserver);
+          serviceImpl.shutdown((agones.dev.sdk.Sdk.Empty) request,
+              (com.solmetor.studio.deps.io.grpc.stub.StreamObserver<agones.dev.sdk.Sdk.Empty>) responseObserver);
           break;
         case METHODID_GET_GAME_SERVER:
-          serviceImpl.getGameServer((telrinia.dev.sdk.Sdk.Empty) request,
-              (com.solmetor.studio.deps.io.grpc.stub.StreamObserver<telrinia.dev.sdk.Sdk.GameServer>) responseObserver);
+          serviceImpl.getGameServer((agones.dev.sdk.Sdk.Empty) request,
+              (com.solmetor.studio.deps.io.grpc.stub.StreamObserver<agones.dev.sdk.Sdk.GameServer>) responseObserver);
           break;
         case METHODID_SET_LABEL:
-          serviceImpl.setLabel((telrinia.dev.sdk.Sdk.KeyValue) request,
-              (com.solmetor.studio.deps.io.grpc.stub.StreamObserver<telrinia.dev.sdk.Sdk.Empty>) responseObserver);
+          serviceImpl.setLabel((agones.dev.sdk.Sdk.KeyValue) request,
+              (com.solmetor.studio.deps.io.grpc.stub.StreamObserver<agones.dev.sdk.Sdk.Empty>) responseObserver);
           break;
         case METHODID_SET_ANNOTATION:
-          serviceImpl.setAnnotation((telrinia.dev.sdk.Sdk.KeyValue) request,
-              (com.solmetor.studio.deps.io.grpc.stub.StreamObserver<telrinia.dev.sdk.Sdk.Empty>) responseObserver);
+          serviceImpl.setAnnotation((agones.dev.sdk.Sdk.KeyValue) request,
+              (com.solmetor.studio.deps.io.grpc.stub.StreamObserver<agones.dev.sdk.Sdk.Empty>) responseObserver);
           break;
         case METHODID_RESERVE:
-          serviceImpl.reserve((telrinia.dev.sdk.Sdk.Duration) request,
-              (com.solmetor.studio.deps.io.grpc.stub.StreamObserver<telrinia.dev.sdk.Sdk.Empty>) responseObserver);
+          serviceImpl.reserve((agones.dev.sdk.Sdk.Duration) request,
+              (com.solmetor.studio.deps.io.grpc.stub.StreamObserver<agones.dev.sdk.Sdk.Empty>) responseObserver);
           break;
         default:
           throw new AssertionError();
@@ -626,50 +626,50 @@ public final class SDKGrpc {
           getReadyMethod(),
           com.solmetor.studio.deps.io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
-              telrinia.dev.sdk.Sdk.Empty,
-              telrinia.dev.sdk.Sdk.Empty>(
+              agones.dev.sdk.Sdk.Empty,
+              agones.dev.sdk.Sdk.Empty>(
                 service, METHODID_READY)))
         .addMethod(
           getAllocateMethod(),
           com.solmetor.studio.deps.io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
-              telrinia.dev.sdk.Sdk.Empty,
-              telrinia.dev.sdk.Sdk.Empty>(
+              agones.dev.sdk.Sdk.Empty,
+              agones.dev.sdk.Sdk.Empty>(
                 service, METHODID_ALLOCATE)))
         .addMethod(
           getShutdownMethod(),
           com.solmetor.studio.deps.io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
-              telrinia.dev.sdk.Sdk.Empty,
-              telrinia.dev.sdk.Sdk.Empty>(
+              agones.dev.sdk.Sdk.Empty,
+              agones.dev.sdk.Sdk.Empty>(
                 service, METHODID_SHUTDOWN)))
         .addMethod(
           getGetGameServerMethod(),
           com.solmetor.studio.deps.io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
-              telrinia.dev.sdk.Sdk.Empty,
-              telrinia.dev.sdk.Sdk.GameServer>(
+              agones.dev.sdk.Sdk.Empty,
+              agones.dev.sdk.Sdk.GameServer>(
                 service, METHODID_GET_GAME_SERVER)))
         .addMethod(
           getSetLabelMethod(),
           com.solmetor.studio.deps.io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
-              telrinia.dev.sdk.Sdk.KeyValue,
-              telrinia.dev.sdk.Sdk.Empty>(
+              agones.dev.sdk.Sdk.KeyValue,
+              agones.dev.sdk.Sdk.Empty>(
                 service, METHODID_SET_LABEL)))
         .addMethod(
           getSetAnnotationMethod(),
           com.solmetor.studio.deps.io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
-              telrinia.dev.sdk.Sdk.KeyValue,
-              telrinia.dev.sdk.Sdk.Empty>(
+              agones.dev.sdk.Sdk.KeyValue,
+              agones.dev.sdk.Sdk.Empty>(
                 service, METHODID_SET_ANNOTATION)))
         .addMethod(
           getReserveMethod(),
           com.solmetor.studio.deps.io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
-              telrinia.dev.sdk.Sdk.Duration,
-              telrinia.dev.sdk.Sdk.Empty>(
+              agones.dev.sdk.Sdk.Duration,
+              agones.dev.sdk.Sdk.Empty>(
                 service, METHODID_RESERVE)))
         .build();
   }
@@ -680,7 +680,7 @@ public final class SDKGrpc {
 
     @java.lang.Override
     public com.solmetor.studio.deps.com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
-      return telrinia.dev.sdk.Sdk.getDescriptor();
+      return agones.dev.sdk.Sdk.getDescriptor();
     }
 
     @java.lang.Override

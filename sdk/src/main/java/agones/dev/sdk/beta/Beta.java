@@ -1,4 +1,4 @@
-package telrinia.dev.sdk.beta;
+package agones.dev.sdk.beta;
 
 import com.solmetor.studio.deps.com.google.protobuf.Descriptors;
 import com.solmetor.studio.deps.com.google.protobuf.ExtensionRegistry;

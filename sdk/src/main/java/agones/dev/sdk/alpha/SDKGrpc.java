@@ -1,5 +1,5 @@
 // The sidecar contract as OrchestratorLocalSDK calls it, written from those calls (see README).
-package telrinia.dev.sdk.alpha;
+package agones.dev.sdk.alpha;
 
 import static com.solmetor.studio.deps.io.grpc.MethodDescriptor.generateFullMethodName;
 
@@ -10,32 +10,32 @@ public final class SDKGrpc {
 
   private SDKGrpc() {}
 
-  public static final java.lang.String SERVICE_NAME = "telrinia.dev.sdk.alpha.SDK";
+  public static final java.lang.String SERVICE_NAME = "agones.dev.sdk.alpha.SDK";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile com.solmetor.studio.deps.io.grpc.MethodDescriptor<telrinia.dev.sdk.alpha.Alpha.PlayerID,
-      telrinia.dev.sdk.alpha.Alpha.Empty> getPlayerConnectMethod;
+  private static volatile com.solmetor.studio.deps.io.grpc.MethodDescriptor<agones.dev.sdk.alpha.Alpha.PlayerID,
+      agones.dev.sdk.alpha.Alpha.Empty> getPlayerConnectMethod;
 
   @com.solmetor.studio.deps.io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "PlayerConnect",
-      requestType = telrinia.dev.sdk.alpha.Alpha.PlayerID.class,
-      responseType = telrinia.dev.sdk.alpha.Alpha.Empty.class,
+      requestType = agones.dev.sdk.alpha.Alpha.PlayerID.class,
+      responseType = agones.dev.sdk.alpha.Alpha.Empty.class,
       methodType = com.solmetor.studio.deps.io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static com.solmetor.studio.deps.io.grpc.MethodDescriptor<telrinia.dev.sdk.alpha.Alpha.PlayerID,
-      telrinia.dev.sdk.alpha.Alpha.Empty> getPlayerConnectMethod() {
-    com.solmetor.studio.deps.io.grpc.MethodDescriptor<telrinia.dev.sdk.alpha.Alpha.PlayerID, telrinia.dev.sdk.alpha.Alpha.Empty> getPlayerConnectMethod;
+  public static com.solmetor.studio.deps.io.grpc.MethodDescriptor<agones.dev.sdk.alpha.Alpha.PlayerID,
+      agones.dev.sdk.alpha.Alpha.Empty> getPlayerConnectMethod() {
+    com.solmetor.studio.deps.io.grpc.MethodDescriptor<agones.dev.sdk.alpha.Alpha.PlayerID, agones.dev.sdk.alpha.Alpha.Empty> getPlayerConnectMethod;
     if ((getPlayerConnectMethod = SDKGrpc.getPlayerConnectMethod) == null) {
       synchronized (SDKGrpc.class) {
         if ((getPlayerConnectMethod = SDKGrpc.getPlayerConnectMethod) == null) {
           SDKGrpc.getPlayerConnectMethod = getPlayerConnectMethod =
-              com.solmetor.studio.deps.io.grpc.MethodDescriptor.<telrinia.dev.sdk.alpha.Alpha.PlayerID, telrinia.dev.sdk.alpha.Alpha.Empty>newBuilder()
+              com.solmetor.studio.deps.io.grpc.MethodDescriptor.<agones.dev.sdk.alpha.Alpha.PlayerID, agones.dev.sdk.alpha.Alpha.Empty>newBuilder()
               .setType(com.solmetor.studio.deps.io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "PlayerConnect"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(com.solmetor.studio.deps.io.grpc.protobuf.ProtoUtils.marshaller(
-                  telrinia.dev.sdk.alpha.Alpha.PlayerID.getDefaultInstance()))
+                  agones.dev.sdk.alpha.Alpha.PlayerID.getDefaultInstance()))
               .setResponseMarshaller(com.solmetor.studio.deps.io.grpc.protobuf.ProtoUtils.marshaller(
-                  telrinia.dev.sdk.alpha.Alpha.Empty.getDefaultInstance()))
+                  agones.dev.sdk.alpha.Alpha.Empty.getDefaultInstance()))
               .setSchemaDescriptor(new SDKMethodDescriptorSupplier("PlayerConnect"))
               .build();
         }
@@ -44,29 +44,29 @@ public final class SDKGrpc {
     return getPlayerConnectMethod;
   }
 
-  private static volatile com.solmetor.studio.deps.io.grpc.MethodDescriptor<telrinia.dev.sdk.alpha.Alpha.PlayerID,
-      telrinia.dev.sdk.alpha.Alpha.Empty> getPlayerDisconnectMethod;
+  private static volatile com.solmetor.studio.deps.io.grpc.MethodDescriptor<agones.dev.sdk.alpha.Alpha.PlayerID,
+      agones.dev.sdk.alpha.Alpha.Empty> getPlayerDisconnectMethod;
 
   @com.solmetor.studio.deps.io.grpc.stub.annotations.RpcMethod(
       fullMethodName = SERVICE_NAME + '/' + "PlayerDisconnect",
-      requestType = telrinia.dev.sdk.alpha.Alpha.PlayerID.class,
-      responseType = telrinia.dev.sdk.alpha.Alpha.Empty.class,
+      requestType = agones.dev.sdk.alpha.Alpha.PlayerID.class,
+      responseType = agones.dev.sdk.alpha.Alpha.Empty.class,
       methodType = com.solmetor.studio.deps.io.grpc.MethodDescriptor.MethodType.UNARY)
-  public static com.solmetor.studio.deps.io.grpc.MethodDescriptor<telrinia.dev.sdk.alpha.Alpha.PlayerID,
-      telrinia.dev.sdk.alpha.Alpha.Empty> getPlayerDisconnectMethod() {
-    com.solmetor.studio.deps.io.grpc.MethodDescriptor<telrinia.dev.sdk.alpha.Alpha.PlayerID, telrinia.dev.sdk.alpha.Alpha.Empty> getPlayerDisconnectMethod;
+  public static com.solmetor.studio.deps.io.grpc.MethodDescriptor<agones.dev.sdk.alpha.Alpha.PlayerID,
+      agones.dev.sdk.alpha.Alpha.Empty> getPlayerDisconnectMethod() {
+    com.solmetor.studio.deps.io.grpc.MethodDescriptor<agones.dev.sdk.alpha.Alpha.PlayerID, agones.dev.sdk.alpha.Alpha.Empty> getPlayerDisconnectMethod;
     if ((getPlayerDisconnectMethod = SDKGrpc.getPlayerDisconnectMethod) == null) {
       synchronized (SDKGrpc.class) {
         if ((getPlayerDisconnectMethod = SDKGrpc.getPlayerDisconnectMethod) == null) {
           SDKGrpc.getPlayerDisconnectMethod = getPlayerDisconnectMethod =
-              com.solmetor.studio.deps.io.grpc.MethodDescriptor.<telrinia.dev.sdk.alpha.Alpha.PlayerID, telrinia.dev.sdk.alpha.Alpha.Empty>newBuilder()
+              com.solmetor.studio.deps.io.grpc.MethodDescriptor.<agones.dev.sdk.alpha.Alpha.PlayerID, agones.dev.sdk.alpha.Alpha.Empty>newBuilder()
               .setType(com.solmetor.studio.deps.io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(SERVICE_NAME, "PlayerDisconnect"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(com.solmetor.studio.deps.io.grpc.protobuf.ProtoUtils.marshaller(
-                  telrinia.dev.sdk.alpha.Alpha.PlayerID.getDefaultInstance()))
+                  agones.dev.sdk.alpha.Alpha.PlayerID.getDefaultInstance()))
               .setResponseMarshaller(com.solmetor.studio.deps.io.grpc.protobuf.ProtoUtils.marshaller(
-                  telrinia.dev.sdk.alpha.Alpha.Empty.getDefaultInstance()))
+                  agones.dev.sdk.alpha.Alpha.Empty.getDefaultInstance()))
               .setSchemaDescriptor(new SDKMethodDescriptorSupplier("PlayerDisconnect"))
               .build();
         }
@@ -125,15 +125,15 @@ public final class SDKGrpc {
 
     /**
      */
-    default void playerConnect(telrinia.dev.sdk.alpha.Alpha.PlayerID request,
-        com.solmetor.studio.deps.io.grpc.stub.StreamObserver<telrinia.dev.sdk.alpha.Alpha.Empty> responseObserver) {
+    default void playerConnect(agones.dev.sdk.alpha.Alpha.PlayerID request,
+        com.solmetor.studio.deps.io.grpc.stub.StreamObserver<agones.dev.sdk.alpha.Alpha.Empty> responseObserver) {
       com.solmetor.studio.deps.io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getPlayerConnectMethod(), responseObserver);
     }
 
     /**
      */
-    default void playerDisconnect(telrinia.dev.sdk.alpha.Alpha.PlayerID request,
-        com.solmetor.studio.deps.io.grpc.stub.StreamObserver<telrinia.dev.sdk.alpha.Alpha.Empty> responseObserver) {
+    default void playerDisconnect(agones.dev.sdk.alpha.Alpha.PlayerID request,
+        com.solmetor.studio.deps.io.grpc.stub.StreamObserver<agones.dev.sdk.alpha.Alpha.Empty> responseObserver) {
       com.solmetor.studio.deps.io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getPlayerDisconnectMethod(), responseObserver);
     }
   }
@@ -167,16 +167,16 @@ public final class SDKGrpc {
 
     /**
      */
-    public void playerConnect(telrinia.dev.sdk.alpha.Alpha.PlayerID request,
-        com.solmetor.studio.deps.io.grpc.stub.StreamObserver<telrinia.dev.sdk.alpha.Alpha.Empty> responseObserver) {
+    public void playerConnect(agones.dev.sdk.alpha.Alpha.PlayerID request,
+        com.solmetor.studio.deps.io.grpc.stub.StreamObserver<agones.dev.sdk.alpha.Alpha.Empty> responseObserver) {
       com.solmetor.studio.deps.io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPlayerConnectMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
      */
-    public void playerDisconnect(telrinia.dev.sdk.alpha.Alpha.PlayerID request,
-        com.solmetor.studio.deps.io.grpc.stub.StreamObserver<telrinia.dev.sdk.alpha.Alpha.Empty> responseObserver) {
+    public void playerDisconnect(agones.dev.sdk.alpha.Alpha.PlayerID request,
+        com.solmetor.studio.deps.io.grpc.stub.StreamObserver<agones.dev.sdk.alpha.Alpha.Empty> responseObserver) {
       com.solmetor.studio.deps.io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPlayerDisconnectMethod(), getCallOptions()), request, responseObserver);
     }
@@ -200,14 +200,14 @@ public final class SDKGrpc {
 
     /**
      */
-    public telrinia.dev.sdk.alpha.Alpha.Empty playerConnect(telrinia.dev.sdk.alpha.Alpha.PlayerID request) {
+    public agones.dev.sdk.alpha.Alpha.Empty playerConnect(agones.dev.sdk.alpha.Alpha.PlayerID request) {
       return com.solmetor.studio.deps.io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getPlayerConnectMethod(), getCallOptions(), request);
     }
 
     /**
      */
-    public telrinia.dev.sdk.alpha.Alpha.Empty playerDisconnect(telrinia.dev.sdk.alpha.Alpha.PlayerID request) {
+    public agones.dev.sdk.alpha.Alpha.Empty playerDisconnect(agones.dev.sdk.alpha.Alpha.PlayerID request) {
       return com.solmetor.studio.deps.io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getPlayerDisconnectMethod(), getCallOptions(), request);
     }
@@ -231,16 +231,16 @@ public final class SDKGrpc {
 
     /**
      */
-    public com.google.common.util.concurrent.ListenableFuture<telrinia.dev.sdk.alpha.Alpha.Empty> playerConnect(
-        telrinia.dev.sdk.alpha.Alpha.PlayerID request) {
+    public com.google.common.util.concurrent.ListenableFuture<agones.dev.sdk.alpha.Alpha.Empty> playerConnect(
+        agones.dev.sdk.alpha.Alpha.PlayerID request) {
       return com.solmetor.studio.deps.io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getPlayerConnectMethod(), getCallOptions()), request);
     }
 
     /**
      */
-    public com.google.common.util.concurrent.ListenableFuture<telrinia.dev.sdk.alpha.Alpha.Empty> playerDisconnect(
-        telrinia.dev.sdk.alpha.Alpha.PlayerID request) {
+    public com.google.common.util.concurrent.ListenableFuture<agones.dev.sdk.alpha.Alpha.Empty> playerDisconnect(
+        agones.dev.sdk.alpha.Alpha.PlayerID request) {
       return com.solmetor.studio.deps.io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getPlayerDisconnectMethod(), getCallOptions()), request);
     }
@@ -267,12 +267,12 @@ public final class SDKGrpc {
     public void invoke(Req request, com.solmetor.studio.deps.io.grpc.stub.StreamObserver<Resp> responseObserver) {
       switch (methodId) {
         case METHODID_PLAYER_CONNECT:
-          serviceImpl.playerConnect((telrinia.dev.sdk.alpha.Alpha.PlayerID) request,
-              (com.solmetor.studio.deps.io.grpc.stub.StreamObserver<telrinia.dev.sdk.alpha.Alpha.Empty>) responseObserver);
+          serviceImpl.playerConnect((agones.dev.sdk.alpha.Alpha.PlayerID) request,
+              (com.solmetor.studio.deps.io.grpc.stub.StreamObserver<agones.dev.sdk.alpha.Alpha.Empty>) responseObserver);
           break;
         case METHODID_PLAYER_DISCONNECT:
-          serviceImpl.playerDisconnect((telrinia.dev.sdk.alpha.Alpha.PlayerID) request,
-              (com.solmetor.studio.deps.io.grpc.stub.StreamObserver<telrinia.dev.sdk.alpha.Alpha.Empty>) responseObserver);
+          serviceImpl.playerDisconnect((agones.dev.sdk.alpha.Alpha.PlayerID) request,
+              (com.solmetor.studio.deps.io.grpc.stub.StreamObserver<agones.dev.sdk.alpha.Alpha.Empty>) responseObserver);
           break;
         default:
           throw new AssertionError();
@@ -296,15 +296,15 @@ public final class SDKGrpc {
           getPlayerConnectMethod(),
           com.solmetor.studio.deps.io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
-              telrinia.dev.sdk.alpha.Alpha.PlayerID,
-              telrinia.dev.sdk.alpha.Alpha.Empty>(
+              agones.dev.sdk.alpha.Alpha.PlayerID,
+              agones.dev.sdk.alpha.Alpha.Empty>(
                 service, METHODID_PLAYER_CONNECT)))
         .addMethod(
           getPlayerDisconnectMethod(),
           com.solmetor.studio.deps.io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<
-              telrinia.dev.sdk.alpha.Alpha.PlayerID,
-              telrinia.dev.sdk.alpha.Alpha.Empty>(
+              agones.dev.sdk.alpha.Alpha.PlayerID,
+              agones.dev.sdk.alpha.Alpha.Empty>(
                 service, METHODID_PLAYER_DISCONNECT)))
         .build();
   }
@@ -315,7 +315,7 @@ public final class SDKGrpc {
 
     @java.lang.Override
     public com.solmetor.studio.deps.com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
-      return telrinia.dev.sdk.alpha.Alpha.getDescriptor();
+      return agones.dev.sdk.alpha.Alpha.getDescriptor();
     }
 
     @java.lang.Override
