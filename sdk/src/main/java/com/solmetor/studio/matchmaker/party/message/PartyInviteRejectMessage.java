@@ -3,6 +3,7 @@ package com.solmetor.studio.matchmaker.party.message;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.solmetor.studio.matchmaker.contract.PartyObject;
+import com.solmetor.studio.matchmaker.party.PartyCommon;
 import com.solmetor.studio.matchmaker.party.message.issuer.PartyChangeIssuer;
 
 import lombok.Builder;
@@ -13,7 +14,7 @@ import lombok.Value;
 @Builder(toBuilder = true)
 @JsonDeserialize(builder = PartyInviteRejectMessage.PartyInviteRejectMessageBuilder.class)
 public class PartyInviteRejectMessage {
-    public static final String MESSAGE_CHANNEL = "party_invite_reject";
+    public static final String MESSAGE_CHANNEL = PartyCommon.INVITE_REJECT_MESSAGE_CHANNEL;
 
     @NonNull
     PartyObject prevState;

@@ -3,6 +3,7 @@ package com.solmetor.studio.matchmaker.party.message;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.solmetor.studio.matchmaker.contract.PartyObject;
+import com.solmetor.studio.matchmaker.party.PartyCommon;
 import com.solmetor.studio.matchmaker.party.message.issuer.PartyChangeIssuer;
 
 import lombok.Builder;
@@ -17,7 +18,7 @@ import lombok.Value;
 @JsonDeserialize(builder = PartyMemberLeaveMessage.PartyMemberLeaveMessageBuilder.class)
 public class PartyMemberLeaveMessage
 {
-    public static final String MESSAGE_CHANNEL = "party_member_leave";
+    public static final String MESSAGE_CHANNEL = PartyCommon.MEMBER_LEAVE_MESSAGE_CHANNEL;
 
     /**
      * The previous state of the party before the change.

@@ -3,6 +3,7 @@ package com.solmetor.studio.matchmaker.party.message;
 import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.solmetor.studio.matchmaker.contract.PartyObject;
+import com.solmetor.studio.matchmaker.party.PartyCommon;
 import com.solmetor.studio.matchmaker.party.cause.PartyOwnerChangeCause;
 import com.solmetor.studio.matchmaker.party.message.issuer.PartyChangeIssuer;
 
@@ -18,7 +19,7 @@ import lombok.Value;
 @JsonDeserialize(builder = PartyOwnerChangeMessage.PartyOwnerChangeMessageBuilder.class)
 public class PartyOwnerChangeMessage
 {
-    public static final String MESSAGE_CHANNEL = "party_owner_change";
+    public static final String MESSAGE_CHANNEL = PartyCommon.OWNER_CHANGE_MESSAGE_CHANNEL;
 
     /**
      * The previous state of the party before the change.
