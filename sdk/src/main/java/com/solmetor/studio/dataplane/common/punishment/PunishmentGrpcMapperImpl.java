@@ -36,8 +36,8 @@ public class PunishmentGrpcMapperImpl implements PunishmentGrpcMapper {
     private final CommonMapper commonMapper = CommonMapper.INSTANCE;
 
     @Override
-    public PunishmentRequest punishmentToPunishmentRequest(Punishment tmpPunishment) {
-        if ( tmpPunishment == null ) {
+    public PunishmentRequest punishmentToPunishmentRequest(Punishment punishment) {
+        if ( punishment == null ) {
             return null;
         }
 
@@ -45,70 +45,70 @@ public class PunishmentGrpcMapperImpl implements PunishmentGrpcMapper {
 
         // Each has* check comes before unwrapOptional, so only present values are unwrapped;
         // absent ones leave the protobuf field at its default.
-        if ( tmpPunishment.hasNotes() ) {
-            punishmentRequest.setNotes( commonMapper.unwrapOptional( tmpPunishment.getNotes() ) );
+        if ( punishment.hasNotes() ) {
+            punishmentRequest.setNotes( commonMapper.unwrapOptional( punishment.getNotes() ) );
         }
-        if ( tmpPunishment.hasRemovalInformation() ) {
-            punishmentRequest.setRemovalInformation( punishmentRemovalToGrpcPunishmentRemoval( commonMapper.unwrapOptional( tmpPunishment.getRemovalInformation() ) ) );
+        if ( punishment.hasRemovalInformation() ) {
+            punishmentRequest.setRemovalInformation( punishmentRemovalToGrpcPunishmentRemoval( commonMapper.unwrapOptional( punishment.getRemovalInformation() ) ) );
         }
-        if ( tmpPunishment.hasIdentifier() ) {
-            punishmentRequest.setIdentifier( commonMapper.unwrapOptional( tmpPunishment.getIdentifier() ).toString() );
+        if ( punishment.hasIdentifier() ) {
+            punishmentRequest.setIdentifier( commonMapper.unwrapOptional( punishment.getIdentifier() ).toString() );
         }
         // These setters run without a guard. Protobuf builder setters throw NullPointerException
         // on null, so a null conversion result fails the whole mapping.
-        punishmentRequest.setStartTimestamp( commonGrpcMapper.instantToGrpcTimestamp( tmpPunishment.getStartTimestamp() ) );
-        punishmentRequest.setRemainingDuration( commonGrpcMapper.durationToGrpcDuration( tmpPunishment.getRemainingDuration() ) );
-        if ( tmpPunishment.hasModeratorId() ) {
-            punishmentRequest.setModeratorId( commonMapper.unwrapOptional( tmpPunishment.getModeratorId() ).toString() );
+        punishmentRequest.setStartTimestamp( commonGrpcMapper.instantToGrpcTimestamp( punishment.getStartTimestamp() ) );
+        punishmentRequest.setRemainingDuration( commonGrpcMapper.durationToGrpcDuration( punishment.getRemainingDuration() ) );
+        if ( punishment.hasModeratorId() ) {
+            punishmentRequest.setModeratorId( commonMapper.unwrapOptional( punishment.getModeratorId() ).toString() );
         }
         // A null project set leaves the repeated field empty rather than failing.
-        if ( tmpPunishment.getApplicableProjects() != null ) {
-            for ( String applicableProject : tmpPunishment.getApplicableProjects() ) {
+        if ( punishment.getApplicableProjects() != null ) {
+            for ( String applicableProject : punishment.getApplicableProjects() ) {
                 punishmentRequest.addApplicableProjects( applicableProject );
             }
         }
         // A null player id leaves the field at the protobuf default of an empty string.
-        if ( tmpPunishment.getPlayerId() != null ) {
-            punishmentRequest.setPlayerId( tmpPunishment.getPlayerId().toString() );
+        if ( punishment.getPlayerId() != null ) {
+            punishmentRequest.setPlayerId( punishment.getPlayerId().toString() );
         }
-        punishmentRequest.setPunishmentReason( punishmentReasonToGrpcPunishmentReason( tmpPunishment.getPunishmentReason() ) );
+        punishmentRequest.setPunishmentReason( punishmentReasonToGrpcPunishmentReason( punishment.getPunishmentReason() ) );
 
         return punishmentRequest.build();
     }
 
     @Override
-    public PunishmentResponse punishmentToPunishmentResponse(Punishment tmpPunishment, boolean minimalInfo) {
-        if ( tmpPunishment == null ) {
+    public PunishmentResponse punishmentToPunishmentResponse(Punishment punishment, boolean minimalInfo) {
+        if ( punishment == null ) {
             return null;
         }
 
         PunishmentResponse.Builder punishmentResponse = PunishmentResponse.newBuilder();
 
-        if ( tmpPunishment != null ) {
-            if ( tmpPunishment.hasModeratorId() ) {
-                punishmentResponse.setModeratorId( commonMapper.unwrapOptional( tmpPunishment.getModeratorId() ).toString() );
+        if ( punishment != null ) {
+            if ( punishment.hasModeratorId() ) {
+                punishmentResponse.setModeratorId( commonMapper.unwrapOptional( punishment.getModeratorId() ).toString() );
             }
-            if ( tmpPunishment.hasNotes() ) {
-                punishmentResponse.setNotes( commonMapper.unwrapOptional( tmpPunishment.getNotes() ) );
+            if ( punishment.hasNotes() ) {
+                punishmentResponse.setNotes( commonMapper.unwrapOptional( punishment.getNotes() ) );
             }
-            if ( tmpPunishment.hasRemovalInformation() ) {
-                punishmentResponse.setRemovalInformation( punishmentRemovalToGrpcPunishmentRemoval( commonMapper.unwrapOptional( tmpPunishment.getRemovalInformation() ) ) );
+            if ( punishment.hasRemovalInformation() ) {
+                punishmentResponse.setRemovalInformation( punishmentRemovalToGrpcPunishmentRemoval( commonMapper.unwrapOptional( punishment.getRemovalInformation() ) ) );
             }
-            if ( tmpPunishment.hasIdentifier() ) {
-                punishmentResponse.setIdentifier( commonMapper.unwrapOptional( tmpPunishment.getIdentifier() ).toString() );
+            if ( punishment.hasIdentifier() ) {
+                punishmentResponse.setIdentifier( commonMapper.unwrapOptional( punishment.getIdentifier() ).toString() );
             }
-            punishmentResponse.setStartTimestamp( commonGrpcMapper.instantToGrpcTimestamp( tmpPunishment.getStartTimestamp() ) );
-            punishmentResponse.setRemainingDuration( commonGrpcMapper.durationToGrpcDuration( tmpPunishment.getRemainingDuration() ) );
-            if ( tmpPunishment.getApplicableProjects() != null ) {
-                for ( String punishmentApplicableProject : tmpPunishment.getApplicableProjects() ) {
+            punishmentResponse.setStartTimestamp( commonGrpcMapper.instantToGrpcTimestamp( punishment.getStartTimestamp() ) );
+            punishmentResponse.setRemainingDuration( commonGrpcMapper.durationToGrpcDuration( punishment.getRemainingDuration() ) );
+            if ( punishment.getApplicableProjects() != null ) {
+                for ( String punishmentApplicableProject : punishment.getApplicableProjects() ) {
                     punishmentResponse.addApplicableProjects( punishmentApplicableProject );
                 }
             }
-            if ( tmpPunishment.getPlayerId() != null ) {
-                punishmentResponse.setPlayerId( tmpPunishment.getPlayerId().toString() );
+            if ( punishment.getPlayerId() != null ) {
+                punishmentResponse.setPlayerId( punishment.getPlayerId().toString() );
             }
-            punishmentResponse.setPunishmentReason( punishmentReasonToGrpcPunishmentReason( tmpPunishment.getPunishmentReason() ) );
-            punishmentResponse.setGlobal( tmpPunishment.isGlobal() );
+            punishmentResponse.setPunishmentReason( punishmentReasonToGrpcPunishmentReason( punishment.getPunishmentReason() ) );
+            punishmentResponse.setGlobal( punishment.isGlobal() );
         }
         punishmentResponse.setMinimalInfo( minimalInfo );
 
@@ -116,36 +116,36 @@ public class PunishmentGrpcMapperImpl implements PunishmentGrpcMapper {
     }
 
     @Override
-    public PunishmentReason punishmentReasonToGrpcPunishmentReason(com.solmetor.studio.dataplane.common.punishment.model.PunishmentReason contract) {
-        if ( contract == null ) {
+    public PunishmentReason punishmentReasonToGrpcPunishmentReason(com.solmetor.studio.dataplane.common.punishment.model.PunishmentReason reason) {
+        if ( reason == null ) {
             return null;
         }
 
         PunishmentReason.Builder punishmentReason = PunishmentReason.newBuilder();
 
-        punishmentReason.setDuration( commonGrpcMapper.durationToGrpcDuration( contract.getDuration() ) );
-        punishmentReason.setReasonId( contract.getReasonIdentifier() );
-        punishmentReason.setType( punishmentTypeToPunishmentType( contract.getType() ) );
-        punishmentReason.setDisplayReason( contract.getDisplayReason() );
-        punishmentReason.setPriority( contract.getPriority() );
+        punishmentReason.setDuration( commonGrpcMapper.durationToGrpcDuration( reason.getDuration() ) );
+        punishmentReason.setReasonId( reason.getReasonIdentifier() );
+        punishmentReason.setType( punishmentTypeToPunishmentType( reason.getType() ) );
+        punishmentReason.setDisplayReason( reason.getDisplayReason() );
+        punishmentReason.setPriority( reason.getPriority() );
 
         return punishmentReason.build();
     }
 
     @Override
-    public PunishmentRemoval punishmentRemovalToGrpcPunishmentRemoval(com.solmetor.studio.dataplane.common.punishment.model.PunishmentRemoval contract) {
-        if ( contract == null ) {
+    public PunishmentRemoval punishmentRemovalToGrpcPunishmentRemoval(com.solmetor.studio.dataplane.common.punishment.model.PunishmentRemoval removal) {
+        if ( removal == null ) {
             return null;
         }
 
         PunishmentRemoval.Builder punishmentRemoval = PunishmentRemoval.newBuilder();
 
-        punishmentRemoval.setRemovalTimestamp( commonGrpcMapper.instantToGrpcTimestamp( contract.getRemovalTimestamp() ) );
-        if ( contract.getRemovalModerator() != null ) {
-            punishmentRemoval.setRemovalModeratorId( contract.getRemovalModerator().toString() );
+        punishmentRemoval.setRemovalTimestamp( commonGrpcMapper.instantToGrpcTimestamp( removal.getRemovalTimestamp() ) );
+        if ( removal.getRemovalModerator() != null ) {
+            punishmentRemoval.setRemovalModeratorId( removal.getRemovalModerator().toString() );
         }
-        punishmentRemoval.setRemoveFromHistory( contract.isRemoveFromHistory() );
-        punishmentRemoval.setRemovalReason( contract.getRemovalReason() );
+        punishmentRemoval.setRemoveFromHistory( removal.isRemoveFromHistory() );
+        punishmentRemoval.setRemovalReason( removal.getRemovalReason() );
 
         return punishmentRemoval.build();
     }
@@ -248,73 +248,73 @@ public class PunishmentGrpcMapperImpl implements PunishmentGrpcMapper {
     }
 
     @Override
-    public PunishmentImpl punishmentToPunishmentImpl(Punishment tmpPunishment) {
-        if ( tmpPunishment == null ) {
+    public PunishmentImpl punishmentToPunishmentImpl(Punishment punishment) {
+        if ( punishment == null ) {
             return null;
         }
 
         PunishmentImplBuilder punishmentImpl = PunishmentImpl.builder();
 
-        if ( tmpPunishment.hasModeratorId() ) {
+        if ( punishment.hasModeratorId() ) {
             // Optionals are unwrapped only when present. Absent ones leave the builder field
             // unset.
-            punishmentImpl.moderatorId( commonMapper.unwrapOptional( tmpPunishment.getModeratorId() ) );
+            punishmentImpl.moderatorId( commonMapper.unwrapOptional( punishment.getModeratorId() ) );
         }
-        if ( tmpPunishment.hasRemovalInformation() ) {
-            punishmentImpl.removalInformation( commonMapper.unwrapOptional( tmpPunishment.getRemovalInformation() ) );
+        if ( punishment.hasRemovalInformation() ) {
+            punishmentImpl.removalInformation( commonMapper.unwrapOptional( punishment.getRemovalInformation() ) );
         }
-        if ( tmpPunishment.hasIdentifier() ) {
-            punishmentImpl.identifier( commonMapper.unwrapOptional( tmpPunishment.getIdentifier() ) );
+        if ( punishment.hasIdentifier() ) {
+            punishmentImpl.identifier( commonMapper.unwrapOptional( punishment.getIdentifier() ) );
         }
-        if ( tmpPunishment.hasNotes() ) {
-            punishmentImpl.notes( commonMapper.unwrapOptional( tmpPunishment.getNotes() ) );
+        if ( punishment.hasNotes() ) {
+            punishmentImpl.notes( commonMapper.unwrapOptional( punishment.getNotes() ) );
         }
-        punishmentImpl.playerId( tmpPunishment.getPlayerId() );
-        punishmentImpl.startTimestamp( tmpPunishment.getStartTimestamp() );
+        punishmentImpl.playerId( punishment.getPlayerId() );
+        punishmentImpl.startTimestamp( punishment.getStartTimestamp() );
 
         // The project set is copied into a LinkedHashSet. The result keeps the source's iteration
         // order and does not share the caller's set. A null set leaves the field unset.
-        Set<String> set = tmpPunishment.getApplicableProjects();
+        Set<String> set = punishment.getApplicableProjects();
         if ( set != null ) {
             punishmentImpl.applicableProjects( new LinkedHashSet<>( set ) );
         }
 
         // The reason object is passed through as is, not copied.
-        punishmentImpl.punishmentReason( tmpPunishment.getPunishmentReason() );
+        punishmentImpl.punishmentReason( punishment.getPunishmentReason() );
 
         return punishmentImpl.build();
     }
 
     @Override
-    public InternalPunishment punishmentToInternalPunishment(Punishment tmpPunishment) {
-        if ( tmpPunishment == null ) {
+    public InternalPunishment punishmentToInternalPunishment(Punishment punishment) {
+        if ( punishment == null ) {
             return null;
         }
 
         InternalPunishmentBuilder internalPunishment = InternalPunishment.builder();
 
-        if ( tmpPunishment.hasModeratorId() ) {
-            internalPunishment.moderatorId( commonMapper.unwrapOptional( tmpPunishment.getModeratorId() ) );
+        if ( punishment.hasModeratorId() ) {
+            internalPunishment.moderatorId( commonMapper.unwrapOptional( punishment.getModeratorId() ) );
         }
-        if ( tmpPunishment.hasRemovalInformation() ) {
-            internalPunishment.removalInformation( commonMapper.unwrapOptional( tmpPunishment.getRemovalInformation() ) );
+        if ( punishment.hasRemovalInformation() ) {
+            internalPunishment.removalInformation( commonMapper.unwrapOptional( punishment.getRemovalInformation() ) );
         }
-        if ( tmpPunishment.hasIdentifier() ) {
-            internalPunishment.identifier( commonMapper.unwrapOptional( tmpPunishment.getIdentifier() ) );
+        if ( punishment.hasIdentifier() ) {
+            internalPunishment.identifier( commonMapper.unwrapOptional( punishment.getIdentifier() ) );
         }
-        if ( tmpPunishment.hasNotes() ) {
-            internalPunishment.notes( commonMapper.unwrapOptional( tmpPunishment.getNotes() ) );
+        if ( punishment.hasNotes() ) {
+            internalPunishment.notes( commonMapper.unwrapOptional( punishment.getNotes() ) );
         }
-        internalPunishment.playerId( tmpPunishment.getPlayerId() );
-        internalPunishment.startTimestamp( tmpPunishment.getStartTimestamp() );
+        internalPunishment.playerId( punishment.getPlayerId() );
+        internalPunishment.startTimestamp( punishment.getStartTimestamp() );
 
-        Set<String> set = tmpPunishment.getApplicableProjects();
+        Set<String> set = punishment.getApplicableProjects();
         if ( set != null ) {
             internalPunishment.applicableProjects( new LinkedHashSet<>( set ) );
         }
 
-        internalPunishment.punishmentReason( tmpPunishment.getPunishmentReason() );
-        internalPunishment.global( tmpPunishment.isGlobal() );
+        internalPunishment.punishmentReason( punishment.getPunishmentReason() );
+        internalPunishment.global( punishment.isGlobal() );
 
         return internalPunishment.build();
     }
