@@ -38,7 +38,7 @@ public interface ProfileGrpcMapper {
             @Mapping(source = "username", target = "name"),
             @Mapping(source = "playerId", target = "id")
     })
-    PlayerProfile grpcPlayerProfiletoPlayerProfile(com.solmetor.studio.dataplane.contracts.PlayerProfile playerIdentity);
+    PlayerProfile grpcPlayerProfiletoPlayerProfile(com.solmetor.studio.dataplane.contracts.PlayerProfile grpcPlayerProfile);
 
     // The protobuf field is named value while the domain calls it textures. The signature field
     // maps by its matching name.

@@ -41,19 +41,19 @@ public class ProfileGrpcMapperImpl implements ProfileGrpcMapper {
 	}
 
 	@Override
-	public PlayerProfile grpcPlayerProfiletoPlayerProfile(com.solmetor.studio.dataplane.contracts.PlayerProfile playerIdentity) {
-		if ( playerIdentity == null ) {
+	public PlayerProfile grpcPlayerProfiletoPlayerProfile(com.solmetor.studio.dataplane.contracts.PlayerProfile grpcPlayerProfile) {
+		if ( grpcPlayerProfile == null ) {
 			return null;
 		}
 
 		PlayerProfile.PlayerProfileBuilder playerProfile = PlayerProfile.builder();
 
-		playerProfile.name( playerIdentity.getUsername() );
-		if ( playerIdentity.getPlayerId() != null ) {
-			playerProfile.id( UUID.fromString( playerIdentity.getPlayerId() ) );
+		playerProfile.name( grpcPlayerProfile.getUsername() );
+		if ( grpcPlayerProfile.getPlayerId() != null ) {
+			playerProfile.id( UUID.fromString( grpcPlayerProfile.getPlayerId() ) );
 		}
-		if ( playerIdentity.hasSkin() ) {
-			playerProfile.skin( grpcPlayerProfileSkinToPlayerSkin( playerIdentity.getSkin() ) );
+		if ( grpcPlayerProfile.hasSkin() ) {
+			playerProfile.skin( grpcPlayerProfileSkinToPlayerSkin( grpcPlayerProfile.getSkin() ) );
 		}
 
 		return playerProfile.build();
@@ -74,20 +74,20 @@ public class ProfileGrpcMapperImpl implements ProfileGrpcMapper {
 	}
 
 	@Override
-	public com.solmetor.studio.dataplane.contracts.PlayerIdentity playerIdentityToGrpcPlayerIdentity(PlayerIdentity profile) {
-		if ( profile == null ) {
+	public com.solmetor.studio.dataplane.contracts.PlayerIdentity playerIdentityToGrpcPlayerIdentity(PlayerIdentity identity) {
+		if ( identity == null ) {
 			return null;
 		}
 
 		com.solmetor.studio.dataplane.contracts.PlayerIdentity.Builder playerIdentity = com.solmetor.studio.dataplane.contracts.PlayerIdentity.newBuilder();
 
 		// The Optional is unwrapped only after hasProfile confirms a profile is present.
-		if ( profile.hasProfile() ) {
-			playerIdentity.setProfile( playerProfileToGrpcPlayerProfile( commonMapper.unwrapOptional( profile.getProfile() ) ) );
+		if ( identity.hasProfile() ) {
+			playerIdentity.setProfile( playerProfileToGrpcPlayerProfile( commonMapper.unwrapOptional( identity.getProfile() ) ) );
 		}
-		if ( profile.getId() != null ) {
+		if ( identity.getId() != null ) {
 			// The UUID is written in its canonical string form. A null id leaves playerId unset.
-			playerIdentity.setPlayerId( profile.getId().toString() );
+			playerIdentity.setPlayerId( identity.getId().toString() );
 		}
 
 		return playerIdentity.build();
